@@ -1,0 +1,5 @@
+package metro.lib;
+
+public enum DoorState {
+	OPEN, CLOSE, OPENING, CLOSING
+}

@@ -1,0 +1,5 @@
+package metro.lib;
+
+enum GameState {
+	PRESENTATION, LOADING, JEU, PAUSE, GAMEOVER
+}

@@ -1,0 +1,5 @@
+package metro.lib;
+
+enum SemaphoreState {
+	GREEN, ORANGE, RED, RED_BLINKING
+}

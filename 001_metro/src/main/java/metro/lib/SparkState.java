@@ -1,0 +1,5 @@
+package metro.lib;
+
+enum SparkState {
+	NO, YES
+}

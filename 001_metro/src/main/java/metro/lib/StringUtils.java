@@ -1,0 +1,9 @@
+package metro.lib;
+
+public class StringUtils {
+
+	/**@return <code>true</code> si la chaîne est nulle ou vide. */
+	static boolean isEmpty(String s) {
+		return s == null || s.isEmpty();
+	}
+}

@@ -1,0 +1,91 @@
+package metro.lib;
+
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import metro.core.ParisMetroGame;
+import playn.core.Events;
+import playn.core.Key;
+import playn.core.Keyboard;
+import playn.core.KeyboardImpl;
+import playn.core.Mouse;
+import playn.core.MouseImpl;
+import playn.core.PlayN;
+import playn.java.JavaPlatform;
+
+/** Test helper: PlayN's Java platform without a display, driven by the tests themselves. */
+public class Headless extends JavaPlatform {
+
+	private static Headless platform;
+
+	private Headless(Config config) {
+		super(config);
+	}
+
+	/** Registers the headless platform once, with a storage of its own for the tests. */
+	public static synchronized Headless platform() {
+		if (platform == null) {
+			Config config = new Config();
+			config.headless = true;
+			config.storageFileName = "metro-tests";
+			platform = new Headless(config);
+			PlayN.setPlatform(platform);
+		}
+		return platform;
+	}
+
+	/** Builds the game as the start builds it, and waits for its first page. */
+	public static ParisMetroGame newGame(String locale) {
+		platform();
+		PlayN.graphics().rootLayer().clear();
+		PlayN.mouse().setListener(null);
+		PlayN.keyboard().setListener(null);
+		ParisMetroGame game = new ParisMetroGame(Collections.singletonList("html.subway"), locale, false, "1.0", "1");
+		game.init();
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return ((MouseImpl) PlayN.mouse()).listener() != null;
+			}
+		});
+		return game;
+	}
+
+	/** Runs the platform's pending work (asset loads, net replies) until the condition holds. */
+	public static void waitFor(Callable<Boolean> condition) {
+		long end = System.currentTimeMillis() + 20000;
+		try {
+			while (!condition.call()) {
+				if (System.currentTimeMillis() > end) {
+					throw new AssertionError("timed out");
+				}
+				platform.runQueue.execute();
+				Thread.sleep(2);
+			}
+		} catch (AssertionError e) {
+			throw e;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void click(float x, float y) {
+		Mouse.Listener listener = ((MouseImpl) PlayN.mouse()).listener();
+		listener.onMouseDown(new Mouse.ButtonEvent.Impl(new Events.Flags.Impl(), 0, x, y, Mouse.BUTTON_LEFT));
+		listener = ((MouseImpl) PlayN.mouse()).listener();
+		listener.onMouseUp(new Mouse.ButtonEvent.Impl(new Events.Flags.Impl(), 0, x, y, Mouse.BUTTON_LEFT));
+	}
+
+	public static void key(Key key) {
+		Keyboard.Listener listener = ((KeyboardImpl) PlayN.keyboard()).listener();
+		listener.onKeyDown(new Keyboard.Event.Impl(new Events.Flags.Impl(), 0, key));
+		listener.onKeyUp(new Keyboard.Event.Impl(new Events.Flags.Impl(), 0, key));
+	}
+
+	/** Runs the game's own update and paint for the given time, in steps of its update rate. */
+	public static void run(AbstractMetroGame game, int millis) {
+		for (int t = 0; t < millis; t += game.updateRate()) {
+			game.update(game.updateRate());
+			game.paint(0);
+		}
+	}
+}
