@@ -1,16 +1,18 @@
 package metro.lib;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import metro.core.ParisMetroGame;
 import playn.core.Events;
 import playn.core.Key;
 import playn.core.Keyboard;
-import playn.core.KeyboardImpl;
 import playn.core.Mouse;
 import playn.core.MouseImpl;
 import playn.core.PlayN;
+import playn.java.JavaKeyboard;
 import playn.java.JavaPlatform;
 
 /** Test helper: PlayN's Java platform without a display, driven by the tests themselves. */
@@ -76,9 +78,32 @@ public class Headless extends JavaPlatform {
 	}
 
 	public static void key(Key key) {
-		Keyboard.Listener listener = ((KeyboardImpl) PlayN.keyboard()).listener();
+		Keyboard.Listener listener = ((JavaKeyboard) PlayN.keyboard()).listener();
 		listener.onKeyDown(new Keyboard.Event.Impl(new Events.Flags.Impl(), 0, key));
 		listener.onKeyUp(new Keyboard.Event.Impl(new Events.Flags.Impl(), 0, key));
+	}
+
+	/** Clicks a line button of the first page, then the play button, and waits for the trip. */
+	public static void startTrip(final AbstractMetroGame game, float xLineButton, float yLineButton) {
+		click(xLineButton, yLineButton);
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				click(640, 450);
+				return game.isInit();
+			}
+		});
+	}
+
+	/** The stations of a line, in the order of its decors. */
+	public static List<Station> stations(LigneDeMetro line) {
+		List<Station> stations = new ArrayList<Station>();
+		for (int d = 0; d < line.getNumberOfDecors(); d++) {
+			Station station = line.getStation(d);
+			if (station != null && !stations.contains(station)) {
+				stations.add(station);
+			}
+		}
+		return stations;
 	}
 
 	/** Runs the game's own update and paint for the given time, in steps of its update rate. */
@@ -86,6 +111,19 @@ public class Headless extends JavaPlatform {
 		for (int t = 0; t < millis; t += game.updateRate()) {
 			game.update(game.updateRate());
 			game.paint(0);
+		}
+	}
+
+	/** Runs the game as {@link #run} does, at the pace of the wall clock that its door and bell timers read. */
+	public static void runInRealTime(AbstractMetroGame game, int millis) {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			run(game, game.updateRate());
+			try {
+				Thread.sleep(game.updateRate());
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
 		}
 	}
 }

@@ -15,24 +15,13 @@ import playn.core.AssetWatcher;
 
 public class LigneDeMetroFactoryTest {
 
-	private static List<Station> stations(LigneDeMetro line) {
-		List<Station> stations = new ArrayList<Station>();
-		for (int d = 0; d < line.getNumberOfDecors(); d++) {
-			Station station = line.getStation(d);
-			if (station != null && !stations.contains(station)) {
-				stations.add(station);
-			}
-		}
-		return stations;
-	}
-
 	@Test
 	public void everyConfiguredLineIsBuiltWithItsStationsInOrder() {
 		ParisMetroGame game = Headless.newGame("fr_FR");
 		List<String> summaries = new ArrayList<String>();
 		for (GameConfiguration configuration : ((AbstractMetroGame) game).initConfigurations(new AssetWatcher())) {
 			LigneDeMetro line = configuration.newLine();
-			List<Station> stations = stations(line);
+			List<Station> stations = Headless.stations(line);
 			for (int i = 0; i < stations.size(); i++) {
 				assertEquals(i, stations.get(i).getIndex());
 			}
@@ -55,7 +44,7 @@ public class LigneDeMetroFactoryTest {
 	public void line1WestRunsFromChateletToPorteMaillotWithItsTimes() {
 		Headless.platform();
 		List<String> stations = new ArrayList<String>();
-		for (Station station : stations(new metro.core.LigneDeMetroFactory(1, "Ouest").newLigneDeMetro())) {
+		for (Station station : Headless.stations(new metro.core.LigneDeMetroFactory(1, "Ouest").newLigneDeMetro())) {
 			for (Decor decor : station.decors()) {
 				if (decor.stationStop()) {
 					stations.add(station.getName() + " " + decor.before());
