@@ -74,7 +74,7 @@ public class ParisMetroGame extends AbstractMetroGame {
 	 * Every argument is passed through to the base game unchanged.
 	 */
 	public ParisMetroGame(final Collection<String> appAds, final String locale, final boolean showStatusBar, final String appVersion, final String buildString) {
-		super("http://blog.game-site.example/", "http://server.game-site.example/", appAds, locale, showStatusBar, appVersion, buildString);
+		super("http://blog.game-site.example/", System.getProperty("metro.server", "http://server.game-site.example/"), appAds, locale, showStatusBar, appVersion, buildString);
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class ParisMetroGame extends AbstractMetroGame {
 					"colis-suspect=Colis suspect pas d'arr\u00eat !",
 					"bombe-explose=Bombe !",
 					"piratage=Pas de licence !",
-					"please-by=SVP achetez le produit !",
+					"please-buy=SVP achetez le produit !",
 					"doors-mismatch=portes d\u00e9cal\u00e9es !",
 					"other-apps=Autres apps :");
 		} else {
@@ -290,7 +290,7 @@ public class ParisMetroGame extends AbstractMetroGame {
 					"select-line=Select a line:",
 					"advanced-mode=Disrupted traffic mode",
 					"piratage=No license!",
-					"please-by=Please buy the product!",
+					"please-buy=Please buy the product!",
 					"colis-suspect=Suspicious package, no stop!",
 					"bombe-explose=Bomb!",
 					"doors-mismatch=doors mismatch!",

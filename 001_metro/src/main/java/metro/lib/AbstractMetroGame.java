@@ -1209,6 +1209,8 @@ public abstract class AbstractMetroGame extends Game.Default {
 		init = false;
 		gameOver = false;
 		scoAdded = false;
+		panneDeCourant = false;
+		feuRougeGrille = false;
 		// tout ce qu'on a rendu visible doit etre reverti
 		layerPremierePage.setImage(imagePremierePage);
 		layerPremierePage.setVisible(true);
@@ -1598,6 +1600,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 
 	private void initListeners(final GameState state) {
 		gameState = state;
+		PlayN.keyboard().setListener(null);
 		if (state == GameState.PAUSE) {
 			PlayN.mouse().setListener(new Mouse.Listener() {
 				@Override
@@ -1813,6 +1816,8 @@ public abstract class AbstractMetroGame extends Game.Default {
 	}
 
 	private void vigilance() {
+		layerBoutonVigilance.setImage(imageBoutonDown);
+		startBoutonRougeDown = System.currentTimeMillis() - startTime;
 	}
 
 	void initPremierePage(AssetWatcher watcher ) {

@@ -1,5 +1,7 @@
 package metro.lib;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,6 +14,10 @@ import playn.core.Keyboard;
 import playn.core.Mouse;
 import playn.core.MouseImpl;
 import playn.core.PlayN;
+import playn.core.TextFormat;
+import playn.core.TextLayout;
+import playn.core.util.Callback;
+import playn.java.JavaGraphics;
 import playn.java.JavaKeyboard;
 import playn.java.JavaPlatform;
 
@@ -22,6 +28,41 @@ public class Headless extends JavaPlatform {
 
 	private Headless(Config config) {
 		super(config);
+	}
+
+	/** The texts the game lays out to draw them, in order; tests clear it when they like. */
+	public static final List<String> texts = new ArrayList<String>();
+
+	@Override
+	protected JavaGraphics createGraphics(Config config) {
+		return new JavaGraphics(this, config) {
+			@Override
+			public TextLayout layoutText(String text, TextFormat format) {
+				texts.add(text);
+				return super.layoutText(text, format);
+			}
+		};
+	}
+
+	/** What the player types in the dialog that getText opens on the desktop (it needs a display); null cancels it. */
+	public static String typedText;
+
+	/** The pages the game asks the desktop's browser to open, in order. */
+	public static final List<String> urls = new ArrayList<String>();
+
+	@Override
+	protected JavaKeyboard createKeyboard() {
+		return new JavaKeyboard() {
+			@Override
+			public void getText(TextType textType, String label, String initialValue, Callback<String> callback) {
+				callback.onSuccess(typedText);
+			}
+		};
+	}
+
+	@Override
+	public void openURL(String url) {
+		urls.add(url);
 	}
 
 	/** Registers the headless platform once, with a storage of its own for the tests. */
@@ -39,6 +80,16 @@ public class Headless extends JavaPlatform {
 	/** Builds the game as the start builds it, and waits for its first page. */
 	public static ParisMetroGame newGame(String locale) {
 		platform();
+		if (System.getProperty("metro.server") == null) {
+			// the trips ask the score server for a salt: unless a test starts one, a local port where nothing listens
+			try {
+				ServerSocket socket = new ServerSocket(0);
+				System.setProperty("metro.server", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+				socket.close();
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+		}
 		PlayN.graphics().rootLayer().clear();
 		PlayN.mouse().setListener(null);
 		PlayN.keyboard().setListener(null);
@@ -77,8 +128,12 @@ public class Headless extends JavaPlatform {
 		listener.onMouseUp(new Mouse.ButtonEvent.Impl(new Events.Flags.Impl(), 0, x, y, Mouse.BUTTON_LEFT));
 	}
 
+	/** Presses and releases a key as PlayN dispatches it: to the listener set, if any. */
 	public static void key(Key key) {
 		Keyboard.Listener listener = ((JavaKeyboard) PlayN.keyboard()).listener();
+		if (listener == null) {
+			return;
+		}
 		listener.onKeyDown(new Keyboard.Event.Impl(new Events.Flags.Impl(), 0, key));
 		listener.onKeyUp(new Keyboard.Event.Impl(new Events.Flags.Impl(), 0, key));
 	}
