@@ -1,10 +1,12 @@
 package metro.lib;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.Callable;
 
 import metro.core.ParisMetroGame;
@@ -77,7 +79,7 @@ public class Headless extends JavaPlatform {
 		return platform;
 	}
 
-	/** Builds the game as the start builds it, and waits for its first page. */
+	/** Builds the game as the start builds it, but with the quiet Random, and waits for its first page. */
 	public static ParisMetroGame newGame(String locale) {
 		platform();
 		if (System.getProperty("metro.server") == null) {
@@ -94,6 +96,7 @@ public class Headless extends JavaPlatform {
 		PlayN.mouse().setListener(null);
 		PlayN.keyboard().setListener(null);
 		ParisMetroGame game = new ParisMetroGame(Collections.singletonList("html.subway"), locale, false, "1.0", "1");
+		quiet(AbstractMetroGame.class, game);
 		game.init();
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
@@ -101,6 +104,25 @@ public class Headless extends JavaPlatform {
 			}
 		});
 		return game;
+	}
+
+	/** A Random whose every draw is the highest it may give: it never draws a red light, a power cut or a suspicious package. */
+	private static final Random QUIET = new Random() {
+		@Override
+		public int nextInt(int bound) {
+			return bound - 1;
+		}
+	};
+
+	/** Hands the game, or a line, the quiet Random in place of the one its class declares, so that its trips hold whatever the draws would give. */
+	public static void quiet(Class<?> declaring, Object owner) {
+		try {
+			Field random = declaring.getDeclaredField("random");
+			random.setAccessible(true);
+			random.set(owner, QUIET);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** Runs the platform's pending work (asset loads, net replies) until the condition holds. */

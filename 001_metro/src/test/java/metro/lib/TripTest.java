@@ -189,8 +189,12 @@ public class TripTest {
 		assertEquals(0, speed(refresh(game)));
 		int arrived = score(refresh(game));
 		Headless.key(Key.O);
-		Headless.run(game, 20000);
-		int served = score(refresh(game));
+		// the doors open, and those getting off fade out, on the clock: only then do others board
+		int served = arrived;
+		for (int t = 0; t < 20 && served == arrived; t++) {
+			Headless.run(game, 1000);
+			served = score(refresh(game));
+		}
 		assertTrue(stop.hasStopped());
 		assertTrue(served > arrived);
 		assertEquals(0, (served - arrived) % 9);
@@ -200,14 +204,20 @@ public class TripTest {
 	public void aRedLightRunCutsThePowerAndTheNextTripStartsClean() {
 		AbstractMetroGame game = trip(Headless.newGame("en_US"), LINE_6, true);
 		assertTrue(game.isAdvancedMode());
+		Headless.quiet(LigneDeMetro.class, game.currentLine());
 		keys(Key.T, 2);
-		// over 20 s ahead of the timetable in advanced mode, the light turns red: 21 s later it
-		// is red for good, and running it cuts the power
+		// over 20 s ahead of the timetable in advanced mode, the light turns red (at the station,
+		// on a dashboard check, on the way in or just after): 21 s later on the clock it is red
+		// for good, and running it cuts the power
+		Headless.texts.clear();
 		driveInto(game, decor(game.currentLine(), 34));
-		assertTrue(number(refresh(game), "Ahead of time: (\\d+)\"") > 20);
+		List<String> texts = new ArrayList<String>(Headless.texts);
+		texts.addAll(refresh(game));
+		long red = System.currentTimeMillis();
+		assertTrue(number(texts, "Ahead of time: (\\d+)\"") > 20);
 		keys(Key.B, 4);
 		Headless.run(game, 15000);
-		sleep(21000);
+		sleep(Math.max(0, red + 21100 - System.currentTimeMillis()));
 		Headless.run(game, 20);
 		assertFalse(powerCut());
 		keys(Key.T, 4);
@@ -249,17 +259,21 @@ public class TripTest {
 	public void pauseStopsTheClockAndTheReplayDialogRestartsOrResumes() {
 		AbstractMetroGame game = trip(Headless.newGame("en_US"), LINE_6, false);
 		Headless.key(Key.T);
+		long start = System.currentTimeMillis();
 		int countdown = number(refresh(game), "0?(\\d+):\\d\\d") * 60 + number(Headless.texts, "\\d\\d:(\\d\\d)");
 		Headless.click(800, 10);
 		float x = decor(game.currentLine(), 0).getX();
 		Headless.texts.clear();
-		sleep(2000);
+		sleep(3000);
 		Headless.run(game, 2000);
 		assertTrue(Headless.texts.isEmpty());
 		assertEquals(x, decor(game.currentLine(), 0).getX(), 0);
 		Headless.click(800, 10);
 		List<String> texts = refresh(game);
-		assertEquals(countdown, number(texts, "0?(\\d+):\\d\\d") * 60 + number(texts, "\\d\\d:(\\d\\d)"), 1);
+		// the countdown, in whole seconds, ran only outside the 3 s of pause
+		long running = System.currentTimeMillis() - start - 3000;
+		int ran = countdown - number(texts, "0?(\\d+):\\d\\d") * 60 - number(texts, "\\d\\d:(\\d\\d)");
+		assertTrue(ran + " s in " + running + " ms", ran >= 0 && ran < running / 1000.0 + 1);
 
 		// the dialog opens once its images are in, and pauses the trip
 		final Mouse.Listener tripListener = ((MouseImpl) PlayN.mouse()).listener();
