@@ -273,7 +273,7 @@ public class TripTest {
 		// the countdown, in whole seconds, ran only outside the 3 s of pause
 		long running = System.currentTimeMillis() - start - 3000;
 		int ran = countdown - number(texts, "0?(\\d+):\\d\\d") * 60 - number(texts, "\\d\\d:(\\d\\d)");
-		assertTrue(ran + " s in " + running + " ms", ran >= 0 && ran < running / 1000.0 + 1);
+		assertTrue(ran + " s counted down in " + running + " ms outside the pause", ran >= 0 && ran < running / 1000.0 + 1);
 
 		// the dialog opens once its images are in, and pauses the trip
 		final Mouse.Listener tripListener = ((MouseImpl) PlayN.mouse()).listener();
