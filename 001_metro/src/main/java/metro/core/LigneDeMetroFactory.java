@@ -749,7 +749,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor("images/tunnel.jpg", 65.00f, false, Long.MAX_VALUE, true),
             new Decor("images/tunnel.jpg", 65.00f, false, Long.MAX_VALUE, true),
             new Decor("images/tunnel2.jpg", 65.00f, false, Long.MAX_VALUE, true),
-            new Decor("images/tunnel.jpg", 65.00f, false, Long.MAX_VALUE, true).setAnnouncement("sounds/hdv2"),
+            new Decor("images/tunnel.jpg", 65.00f, false, Long.MAX_VALUE, true).setAnnouncement("sounds/hdv1"),
             new Decor("images/tunnel.jpg", 65.00f, false, Long.MAX_VALUE, true),
             new Decor("images/tunnel.jpg", 65.00f, false, Long.MAX_VALUE, true),
             new Decor("images/tunnel.jpg", 65.00f, false, Long.MAX_VALUE, true)),
@@ -2252,7 +2252,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true),
                 new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true),
                 new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true),
-                new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true).setAnnouncement("sounds/bibliotheque2"),
+                new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true).setAnnouncement("sounds/bibliotheque1"),
                 new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true),
                 new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true),
                 new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true)),
@@ -2363,7 +2363,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                  new Decor("images/tunnel.jpg", 70, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel2.jpg", 70, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 70, false, Long.MAX_VALUE, true)
-                                                   .setAnnouncement("sounds/saintplacide2"),
+                                                   .setAnnouncement("sounds/saintplacide1"),
                                                  new Decor("images/tunnel2.jpg", 70, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 70, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 50, false, Long.MAX_VALUE, true)),
@@ -2564,7 +2564,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                     .addMiddleDecor(new Decor("images/leshalles-middle.png", 50, false, Long.MAX_VALUE, false)),
                                                   new Decor("images/leshalles.jpg", 30, false, Long.MAX_VALUE, true)
                                                     .addMiddleDecor(new Decor("images/leshalles-middle.png", 50, false, Long.MAX_VALUE, false))
-                                                    .setAnnouncement("sounds/leshalles1"),
+                                                    .setAnnouncement("sounds/leshalles2"),
                                                   new Decor("images/leshalles.jpg", 30, false, Long.MAX_VALUE, true)
                                                     .addMiddleDecor(new Decor("images/leshalles-middle.png", 50, false, Long.MAX_VALUE, false)),
                                                   new Decor("images/leshalles.jpg", 30, false, Long.MAX_VALUE, true)
@@ -2632,7 +2632,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/breguetsabin3.jpg", 50,
                                                             true, 62000,true)
                                                     .debutDecorDeQuai(-700))
-                                      .terminusAvantGarage(false),
+                                      .terminusAvantGarage(true),
                                       new Tunnel(new Decor("images/tunnel.jpg", 50, false, Long.MAX_VALUE, true)))
       .suspect(new Passager("images/bomb.png", "images/bomb.png", 0, 0).setBomb(true),10);
   }
@@ -3190,7 +3190,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/stalingrad.jpg", 40, false, Long.MAX_VALUE, true),
 			new Decor("images/stalingrad.jpg", 40, false, Long.MAX_VALUE, true),
 			new Decor("images/station3.jpg", 40, true, 125000L, true).debutDecorDeQuai(-600)
-		).terminusAvantGarage(false),
+		).terminusAvantGarage(true),
 
 		// garage a Stalingrad
 		new Tunnel(
@@ -3608,7 +3608,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/montparnasse.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/montparnasse.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/montparnasse2.jpg", 60, true, 70000L, true)
-                                    .debutDecorDeQuai(-700)),
+                                    .debutDecorDeQuai(-700)).terminusAvantGarage(true),
                     new Tunnel(
                             new Decor("images/tunnel.jpg", 45, false, Long.MAX_VALUE, true)
                             )

@@ -218,10 +218,10 @@ public class MF88 extends AbstractTrain {
 	@Override
 	protected void setWheelsVisibility(boolean visible) {
 		// All four wheel layers are set visible here.
-		layerRoue1.setVisible(true);
-		layerRoue2.setVisible(true);
-		layerRoue3.setVisible(true);
-		layerRoue4.setVisible(true);
+		layerRoue1.setVisible(visible);
+		layerRoue2.setVisible(visible);
+		layerRoue3.setVisible(visible);
+		layerRoue4.setVisible(visible);
 	}
 
 	@Override

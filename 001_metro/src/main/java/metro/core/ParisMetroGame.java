@@ -157,8 +157,7 @@ public class ParisMetroGame extends AbstractMetroGame {
 		};
 		commonTrainFactories.add(mf88);
 
-		isMobileDevice();
-		configurations.add(new GameConfiguration(true, this, X_BOUTON_LIGNE_7_BIS_SUPERIEUR_GAUCHE, Y_BOUTON_LIGNE_7_BIS_SUPERIEUR_GAUCHE, mf88, commonTrainFactories, new LigneDeMetroFactory(7, "bis"), "images/boutonligne7bis.png", assetWatcher, getLayerPremierePage().depth() + 1f, 0, 350, 600));
+		configurations.add(new GameConfiguration(isMobileDevice(), this, X_BOUTON_LIGNE_7_BIS_SUPERIEUR_GAUCHE, Y_BOUTON_LIGNE_7_BIS_SUPERIEUR_GAUCHE, mf88, commonTrainFactories, new LigneDeMetroFactory(7, "bis"), "images/boutonligne7bis.png", assetWatcher, getLayerPremierePage().depth() + 1f, 0, 350, 600));
 
 		final TrainFactory mf67 = new TrainFactory(0.3f, "MF 67", MF67.IMAGES_INVERSE_METRO[0], assetWatcher, X_BOUTON_MF67_SUPERIEUR_GAUCHE, Y_BOUTON_MF67_SUPERIEUR_GAUCHE, getLayerPremierePage().depth() + 1f, getTinyTextFormat()) {
 
@@ -258,7 +257,9 @@ public class ParisMetroGame extends AbstractMetroGame {
 					"sc=Score:",
 					"limite=Limit:",
 					"bonus-passagers=Passengers bonus",
+					"penalties=penalties",
 					"retard=Total delay:",
+					"penalites=penalties",
 					"panne-de-courant=Power outage!",
 					"portes-ouvertes=Doors are open!",
 					"fermez-les-portes=Shut the doors!",

@@ -233,8 +233,8 @@ public class Sprague extends AbstractTrain {
 
     @Override
     protected void setWheelsVisibility(boolean visible) {
-        layerRoue1.setVisible(true);
-        layerRoue2.setVisible(true);
+        layerRoue1.setVisible(visible);
+        layerRoue2.setVisible(visible);
     }
 
     @Override

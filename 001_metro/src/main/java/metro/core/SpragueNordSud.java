@@ -257,8 +257,8 @@ public class SpragueNordSud extends AbstractTrain {
 
 	@Override
 	protected void setWheelsVisibility(boolean visible) {
-		layerRoue1.setVisible(true);
-		layerRoue2.setVisible(true);
+		layerRoue1.setVisible(visible);
+		layerRoue2.setVisible(visible);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package metro.lib;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -28,7 +30,7 @@ import playn.core.util.Callback;
 
 public abstract class AbstractMetroGame extends Game.Default {
 	
-	private static final int PERIOD_SPARK_EVENT = 0;
+	private static final int PERIOD_SPARK_EVENT = 10000;
 	private static final int PERIODE_EVENEMENT_MODE_AVANCE = 1700;
 	private static final int PERIODE_EVENEMENT = 2500;
 	private static final long UP_DURATION = 800;
@@ -51,7 +53,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 	private static final int BONUS_PENALITE_SECONDES_AVANCE_RETARD = 1;
 	private static final int BONUS_PAR_PASSAGER = 9;
 	private static final int X_ADVANCED_MODE = 575;
-	private static final float Y_ADVANCED_MODE = AbstractMetroGame.Y_CORRECTION + 300;
+	private static final float Y_ADVANCED_MODE = 300;
 	private static final int UPDATE_RATE = 20;
 	private static final int UPDATE_RATE_MOBILE = 100;
 	private static final int X_START_BUTTON_BOTTOM_RIGHT = 732;
@@ -1889,11 +1891,11 @@ public abstract class AbstractMetroGame extends Game.Default {
 		PlayN.graphics().rootLayer().add(modeCheckBoxLayer);
 
 		modeCheckBoxLayer.setDepth(layerPremierePage.depth() + 1f);
-		modeCheckBoxLayer.setTranslation(X_ADVANCED_MODE, Y_ADVANCED_MODE);
+		modeCheckBoxLayer.setTranslation(X_ADVANCED_MODE, AbstractMetroGame.Y_CORRECTION + Y_ADVANCED_MODE);
 		modeCheckBoxLayer.setVisible(false);
 
 		layerLoading = PlayN.graphics().createImageLayer(loadingImage);
-		layerLoading.setTranslation(207, Y_ADVANCED_MODE + 100);
+		layerLoading.setTranslation(207, AbstractMetroGame.Y_CORRECTION + Y_ADVANCED_MODE + 100);
 		PlayN.graphics().rootLayer().add(layerLoading);
 		layerLoading.setVisible(false);
 		layerLoading.setDepth(layerPremierePage.depth() + 1f);
@@ -2625,7 +2627,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 		} else if (speed <= 20) {
 			if (metroStoppingSound != null && !metroStoppingSound.isPlaying()) {
 				stopMetroNoise(false);
-				setVolume(metroBrakingSound, 1);
+				setVolume(metroStoppingSound, 1);
 				metroStoppingSound.play();
 			}
 		} else {
@@ -2808,7 +2810,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 		append += salt;
 		int nonce = hash(append);
 		Platform.Type platformType = PlayN.platformType();
-		String data = "line=" + line + "&pseudo=" + username + "&s=" + hs +
+		String data = "line=" + line + "&pseudo=" + URLEncoder.encode(username, StandardCharsets.UTF_8) + "&s=" + hs +
 					"&nonce=" + nonce + "&platform=" + platformType.toString() + "&train=" + currentTrain.getName() +
 					"&version=" + version;
 		if (!scoAdded) {

@@ -289,8 +289,8 @@ public abstract class AbstractTrain implements Train {
 
     @Override
     public void reset() {
-        final float xManipulateur = getXManipulateurNeutre();
-        final float yManipulateur = getYManipulateurNeutre();
+        final float xManipulateur = getXManipulateurNeutre() + getManipulateurDeltaX()[getPositionNeutre()];
+        final float yManipulateur = getYManipulateurNeutre() + getManipulateurDeltaY()[getPositionNeutre()];
         layerManipulateur.setTranslation(xManipulateur, AbstractMetroGame.Y_CORRECTION + yManipulateur);
         setCranManipulateur(0);
         layerManipulateur.setImage(getImageManipulateur(0));
@@ -645,7 +645,7 @@ public abstract class AbstractTrain implements Train {
 
     @Override
     public float getYQuai() {
-        // The platform line is the wheel centre minus the radius, so it is the bottom of the wheel
+        // The platform line is the wheel centre minus the radius, so it is the top of the wheel
         // when getDeltaYRoue() points to its centre.
         return getYMetro() + getDeltaYRoue()  - getRayonRoue();
     }

@@ -401,16 +401,14 @@ public class Decor {
 		for (int i = 0; i < layerPortes.length; i += 2) {
 			ImageLayer doorLeftLayer = layerPortes[i];
 			ImageLayer doorRightLayer = layerPortes[i + 1];
-			// Doors start open: the left panel sits one door width left of its closed spot. With
-			// debutDecorDeQuai 0 and the first door at 95, the left panel opens at 28 and the
+			// Doors start open: the left panel sits one door width left of its closed spot. With x
+			// and debutDecorDeQuai 0 and the first door at 95, the left panel opens at 28 and the
 			// right at 28 + 201 = 229, two widths right of the closed left edge.
-			float doorLeftXOpen = debutDecorDeQuai() + closedDoorsLeftX[i / 2]
+			float doorLeftXOpen = x + debutDecorDeQuai() + closedDoorsLeftX[i / 2]
 			        - LARGEUR_PORTE_QUAI;
-			doorLeftLayer.setTranslation(0 + doorLeftXOpen,
-			        AbstractMetroGame.Y_CORRECTION + doorY);
+			doorLeftLayer.setTranslation(0 + doorLeftXOpen, doorY);
 			float doorRightXOpen = doorLeftXOpen + (3 * LARGEUR_PORTE_QUAI);
-			doorRightLayer.setTranslation(0 + doorRightXOpen,
-			        AbstractMetroGame.Y_CORRECTION + doorY);
+			doorRightLayer.setTranslation(0 + doorRightXOpen, doorY);
 
 			// doors now
 			doorsX[i] = doorLeftXOpen;

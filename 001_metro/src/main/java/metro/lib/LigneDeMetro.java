@@ -641,7 +641,7 @@ public class LigneDeMetro {
 			Station nextStation;
 			int nombreDeStationsTillNextStop = 0;
 			// Each distinct station is summed once. On an express line, counting continues until a
-			// main station is reached. Otherwise the loop runs only once.
+			// main station or the end of the line is reached. Otherwise the loop runs only once.
 			do {
 				nextStation = decors[index].getNextStation();
 				if(nextStation!=null&& nextStation!=previousNextStation){
@@ -651,7 +651,7 @@ public class LigneDeMetro {
 				}
 				index++;
 			} while (nextStation != null && isExpress()
-					&& !nextStation.isMainStation());
+					&& !nextStation.isMainStation() && index < decors.length);
 			// A multi-station run is discounted to 85%. For example, 3 stations of 20000 each give
 			// 60000, reduced to 51000.
 			if(nombreDeStationsTillNextStop>1){

@@ -2,6 +2,7 @@ package metro.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +32,10 @@ public class LigneDeMetroFactoryTest {
 					assertSame(section, decor.getSection());
 				}
 			}
+			// a line that runs on past its last station into the garage sets everybody down there
+			if (line.getStation(line.getNumberOfDecors() - 1) == null) {
+				assertTrue(configuration.lineFactory.getId(), stations.get(stations.size() - 1).isTerminusAvantGarage());
+			}
 			summaries.add(configuration.lineFactory.getId() + ":" + stations.size() + ":" + stations.get(0).getName() + ">" + stations.get(stations.size() - 1).getName());
 		}
 		assertEquals(Arrays.asList("1Est:11:Château de Vincennes>Châtelet", "1Ouest:11:Châtelet>Porte Maillot",
@@ -54,5 +59,12 @@ public class LigneDeMetroFactoryTest {
 		assertEquals(Arrays.asList("Châtelet 0", "Louvre - Rivoli 73000", "Palais Royal - Musée du Louvre 55000",
 				"Tuileries 75000", "Concorde 70000", "Champs-Élysées - Clemenceau 80000", "Franklin D. Roosevelt 70000",
 				"George V 60000", "Charles de Gaulle - Étoile 66000", "Argentine 72000", "Porte Maillot 66000"), stations);
+	}
+
+	@Test
+	public void anExpressLineWithoutMainStationsCountsUpToItsEnd() {
+		Headless.platform();
+		LigneDeMetro line = new metro.core.LigneDeMetroFactory(1, "Ouest").newLigneDeMetro().setExpress(true);
+		assertEquals(66000, line.nextArrival(line.getNumberOfDecors() - 1));
 	}
 }

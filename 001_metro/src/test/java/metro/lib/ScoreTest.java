@@ -87,7 +87,7 @@ public class ScoreTest {
 			Headless.platform();
 			PlayN.storage().setItem("line6", "-100000");
 			final AbstractMetroGame game = Headless.newGame("en_US");
-			Headless.typedText = "Zazie";
+			Headless.typedText = "Zazie & Cie";
 			Headless.urls.clear();
 			int score = driveToTerminus(game);
 			assertEquals("" + score, PlayN.storage().getItem("line6"));
@@ -101,7 +101,7 @@ public class ScoreTest {
 			InputStream in = new URL(Headless.urls.get(0)).openStream();
 			String records = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 			in.close();
-			assertEquals("Records, line 6\n6\tZazie\t" + score + "\tMP73\n", records);
+			assertEquals("Records, line 6\n6\tZazie & Cie\t" + score + "\tMP73\n", records);
 			assertTrue(Headless.texts.contains("High score: " + score));
 			Headless.click(780, 20); // the scores button of the first page
 			assertEquals(url + "records.jsp", Headless.urls.get(1));

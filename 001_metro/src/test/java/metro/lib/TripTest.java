@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ import playn.core.PlayN;
 /** Trips on the first-page lines, driven through the game's listeners, update and paint. */
 public class TripTest {
 
-	private static final float[] LINE_1_EST = { 165, 230 }, LINE_6 = { 665, 230 }, LINE_13 = { 540, 412 };
+	private static final float[] LINE_1_EST = { 165, 230 }, LINE_6 = { 665, 230 }, LINE_13 = { 540, 412 }, LINE_14 = { 665, 412 };
 
 	/** From the first page: picks the line, ticks the advanced mode box if asked, and plays. */
 	private static AbstractMetroGame trip(AbstractMetroGame game, float[] line, boolean toggleMode) {
@@ -121,7 +122,7 @@ public class TripTest {
 
 	private static boolean powerCut() {
 		for (ImageLayer layer : images().keySet()) {
-			if (layer.tint() == AbstractTrain.TEINTE_PANNE_DE_COURANT) {
+			if (layer.visible() && layer.tint() == AbstractTrain.TEINTE_PANNE_DE_COURANT) {
 				return true;
 			}
 		}
@@ -297,6 +298,23 @@ public class TripTest {
 		for (Key key : new Key[] { Key.A, Key.T, Key.B, Key.O, Key.F, Key.C, Key.V }) {
 			Headless.key(key);
 		}
+	}
+
+	@Test
+	public void platformDoorsStandOnTheirOwnPlatform() throws ReflectiveOperationException {
+		AbstractMetroGame game = trip(Headless.newGame("en_US"), LINE_14, false);
+		Field layerPortes = Decor.class.getDeclaredField("layerPortes");
+		layerPortes.setAccessible(true);
+		int doors = 0;
+		for (Station station : Headless.stations(game.currentLine())) {
+			for (Decor decor : station.decors()) {
+				ImageLayer[] layers = (ImageLayer[]) layerPortes.get(decor);
+				for (int i = 0; layers != null && i < layers.length; i++, doors++) {
+					assertEquals(decor.getX(), layers[i].tx(), 1024);
+				}
+			}
+		}
+		assertTrue(doors > 6);
 	}
 
 	@Test

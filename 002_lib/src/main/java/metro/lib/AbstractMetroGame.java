@@ -14,6 +14,8 @@ import static playn.core.PlayN.net;
 import static playn.core.PlayN.openURL;
 import static playn.core.PlayN.storage;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -81,7 +83,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 
   private final static int PERIODE_EVENEMENT = 2500;
   private final static int PERIODE_EVENEMENT_MODE_AVANCE = 1700;
-  private final static int PERIOD_SPARK_EVENT = 0;
+  private final static int PERIOD_SPARK_EVENT = 10000;
   private final static long GAME_OVER_APRES_FEU_ROUGE = 21L * 1000L;
   private final static long DUREE_FEU_ROUGE = 30L * 1000L;
   private final static long DURATION_SPARK = 0L;
@@ -126,7 +128,7 @@ public abstract class AbstractMetroGame extends Game.Default {
   private final static int X_START_BUTTON_BOTTOM_RIGHT = X_START_BUTTON_UPPER_LEFT + LARGEUR_BOUTON_JOUER;
   private final static int Y_START_BUTTON_BOTTOM_RIGHT = Y_START_BUTTON_UPPER_LEFT + HAUTEUR_BOUTON_JOUER;
   private final static int X_ADVANCED_MODE = 575;
-  private final static float Y_ADVANCED_MODE = Y_CORRECTION + 300f;
+  private final static float Y_ADVANCED_MODE = 300f;
   private final static int TEMPS_ENFONCEMENT_BOUTON_MS = 100;
 
   private final static long JUMP_DURATION = 400L;
@@ -1170,6 +1172,8 @@ public abstract class AbstractMetroGame extends Game.Default {
     init = false;
     gameOver = false;
     scoAdded = false;
+    panneDeCourant = false;
+    feuRougeGrille = false;
 
     layerPremierePage.setImage(imagePremierePage);
     layerPremierePage.setVisible(true);
@@ -1547,6 +1551,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 
   private void initListeners(final GameState state) {
     this.gameState = state;
+    PlayN.keyboard().setListener(null);
     if (state == GameState.PAUSE) {
       PlayN.mouse().setListener(new Mouse.Listener() {
 
@@ -1827,11 +1832,11 @@ public abstract class AbstractMetroGame extends Game.Default {
     modeCheckBoxLayer = graphics().createImageLayer(modeCheckBox);
     graphics().rootLayer().add(modeCheckBoxLayer);
     modeCheckBoxLayer.setDepth(layerPremierePage.depth() + 1);
-    modeCheckBoxLayer.setTranslation(X_ADVANCED_MODE, Y_ADVANCED_MODE);
+    modeCheckBoxLayer.setTranslation(X_ADVANCED_MODE, Y_CORRECTION + Y_ADVANCED_MODE);
     modeCheckBoxLayer.setVisible(false);
 
     layerLoading = graphics().createImageLayer(imageLoading);
-    layerLoading.setTranslation(207, Y_ADVANCED_MODE + 100);
+    layerLoading.setTranslation(207, Y_CORRECTION + Y_ADVANCED_MODE + 100);
     graphics().rootLayer().add(layerLoading);
     layerLoading.setVisible(false);
     layerLoading.setDepth(layerPremierePage.depth() + 1);
@@ -2589,7 +2594,7 @@ public abstract class AbstractMetroGame extends Game.Default {
     } else if (speed <= 20) {
       if (metroStoppingSound != null && !metroStoppingSound.isPlaying()) {
         stopMetroNoise(false);
-        setVolume(metroBrakingSound, 1.0f);
+        setVolume(metroStoppingSound, 1.0f);
         metroStoppingSound.play();
       }
     } else {
@@ -2769,7 +2774,7 @@ public abstract class AbstractMetroGame extends Game.Default {
     int nonce = hash(nonceGame);
 
     Platform.Type platformType = PlayN.platformType();
-    final String data = "line=" + id + "&pseudo=" + username + "&s=" + hs +
+    final String data = "line=" + id + "&pseudo=" + URLEncoder.encode(username, StandardCharsets.UTF_8) + "&s=" + hs +
         "&nonce=" + nonce + "&platform=" + platformType.toString() +
         "&train=" + currentTrain.getName() +
         "&version=" + version;

@@ -399,13 +399,14 @@ public class Decor {
       ImageLayer doorRightLayer = layerPortes[i + 1];
 
       // An open left leaf sits one door width left of its closed spot. An open right leaf sits
-      // three widths right of the open left leaf. For the first door with a platform start of 0:
-      // left open at 28, right open at 229. Closed, they meet at 162 (95..162 and 162..229).
-      final float doorLeftXOpen = debutDecorDeQuai() + closedDoorsLeftX[i / 2] - doorWidth;
-      doorLeftLayer.setTranslation(doorLeftXOpen, Y_CORRECTION + doorY);
+      // three widths right of the open left leaf. For the first door with an x and a platform
+      // start of 0: left open at 28, right open at 229. Closed, they meet at 162 (95..162 and
+      // 162..229).
+      final float doorLeftXOpen = x + debutDecorDeQuai() + closedDoorsLeftX[i / 2] - doorWidth;
+      doorLeftLayer.setTranslation(doorLeftXOpen, doorY);
 
       final float doorRightXOpen = doorLeftXOpen + 3 * doorWidth;
-      doorRightLayer.setTranslation(doorRightXOpen, Y_CORRECTION + doorY);
+      doorRightLayer.setTranslation(doorRightXOpen, doorY);
 
       doorsX[i] = doorLeftXOpen;
       doorsX[i + 1] = doorRightXOpen;

@@ -626,7 +626,7 @@ public class LigneDeMetro {
 			Station previousStation = null;
 			long tMax = 0;
 			int nbStationsIterees = 0;
-			// express lines add up the times of the skipped stations until the next main station
+			// express lines add up the times of the skipped stations until the next main station or the line's end
 			do {
 				nextStation = this.decors[d].getNextStation();
 				if(nextStation != null && nextStation != previousStation) {
@@ -637,7 +637,8 @@ public class LigneDeMetro {
 				d++;
 			} while(nextStation != null 
 					&& isExpress()
-					&& !nextStation.isMainStation());
+					&& !nextStation.isMainStation()
+					&& d < this.decors.length);
 			if(nbStationsIterees > 1) {
 				tMax = tMax * 85 / 100;
 			}
