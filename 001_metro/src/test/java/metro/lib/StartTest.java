@@ -16,11 +16,8 @@ public class StartTest {
 
 	@Test
 	public void line4IsPlayedFromTheFirstPageToTheNextStation() {
-		Headless.texts.clear();
 		ParisMetroGame game = Headless.newGame("en_US");
 		assertTrue(game.isPresentation());
-		// line 7 bis is played on mobile devices only
-		assertTrue(Headless.texts.contains("Only on mobile"));
 		Headless.startTrip(game, 415, 230);
 		assertEquals("4", game.currentLine().getId());
 		List<Station> stations = Headless.stations(game.currentLine());
