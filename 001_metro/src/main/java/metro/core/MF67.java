@@ -187,11 +187,11 @@ public class MF67 extends AbstractTrain {
 	// Les roues restent toujours visibles sur cette rame
 	@Override
 	protected void setWheelsVisibility(boolean visible) {
-		this.layerRoue1.setVisible(visible);
+		this.layerRoue1.setVisible(true);
 		
-		this.layerRoue2.setVisible(visible);
-		this.layerRoue3.setVisible(visible);
-		this.layerRoue4.setVisible(visible);
+		this.layerRoue2.setVisible(true);
+		this.layerRoue3.setVisible(true);
+		this.layerRoue4.setVisible(true);
 	}
 	
 	@Override

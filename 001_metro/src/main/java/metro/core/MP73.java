@@ -241,10 +241,10 @@ public class MP73 extends AbstractTrain {
 	// Les roues du MP73 restent toujours visibles
 	@Override
 	protected void setWheelsVisibility(boolean b) {
-		layerRoue1.setVisible(b);
-		layerRoue2.setVisible(b);
-		layerRoue3.setVisible(b);
-		layerRoue4.setVisible(b);
+		layerRoue1.setVisible(true);
+		layerRoue2.setVisible(true);
+		layerRoue3.setVisible(true);
+		layerRoue4.setVisible(true);
 	}
 
 	/**
