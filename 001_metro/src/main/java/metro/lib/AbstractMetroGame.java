@@ -230,7 +230,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 	private ImageLayer layerLoading;
 	private ImageLayer modeCheckBoxLayer;
 	private ImageLayer layerBoutonBlog;
-	private ImageLayer layerBoutonScoB;
+	private ImageLayer layerBoutonSco;
 	private ImageLayer layerBoutonJouer;
 	private ImageLayer layerBoutonReprise;
 	private Map<String, Image> imageCache = new HashMap<String, Image>();
@@ -584,7 +584,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 				currentTrain.translateDoors(alpha);
 
 				if (sparkState == SparkState.YES) {
-					layerSpark.setTranslation(0 + currentTrain.getXMetroImage() + currentTrain.sparkX(),
+					layerSpark.setTranslation(X_OFFSET_DECORS + currentTrain.getXMetroImage() + currentTrain.sparkX(),
 							 Y_CORRECTION + currentTrain.getYMetro() + currentTrain.sparkY());
 					layerSpark.setVisible(true);
 					if (sparkSound != null) {
@@ -622,7 +622,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 						previousBebel = bebel;
 						layerBelmondo.setImage(bebel);
 					}
-					layerBelmondo.setTranslation(0 + currentTrain.getXMetroImage() + 300,
+					layerBelmondo.setTranslation(X_OFFSET_DECORS + currentTrain.getXMetroImage() + 300,
 							 Y_CORRECTION + currentTrain.getYMetro() - vibrations
 										- layerBelmondo.height());
 					layerBelmondo.setVisible(true);
@@ -756,7 +756,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 						gameOver(messages.getString("piratage"), messages.getString("please-buy"), false);
 					}
 
-					if (speed > 1 + limitation) {
+					if (speed > TOLERANCE_EXCES_VITESSE + limitation) {
 						if (!advancedMode && speed - limitation > EXCES_DE_VITESSE_ELIMINATOIRE ||
 									advancedMode
 									&& speed - limitation > EXCES_DE_VITESSE_ELIMINATOIRE_MODE_AVANCE) {
@@ -829,8 +829,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 						canvasSpeed.clear();
 						boolean exces = ((int) speed) >= ((int) limitation) + TOLERANCE_EXCES_VITESSE;
 						canvasSpeed.setFillColor(exces ? red : currentTrain.getCorrectSpeedColor());
-						Object speedString = "" + ((int) speed);
-						TextLayout formattedText = PlayN.graphics().layoutText("" + speedString, bigTextFormat);
+						TextLayout formattedText = PlayN.graphics().layoutText("" + ((int) speed), bigTextFormat);
 						canvasSpeed.fillText(formattedText, speed < 10 ? 10 : 5, 0);
 
 						long nextArrival = currentLine.nextArrival(previousStationIndexPastOne);
@@ -870,7 +869,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 							previousStationIndexPastOne = current + 1;
 							if (currentLine.passageMetro(current) == 0) {
 								if (current != 0) {
-									score += 1L * PENALITE_PAR_SECONDE_D_EXCES_DE_VITESSE * compteARebours / 1000.0;
+									score += BONUS_PENALITE_SECONDES_AVANCE_RETARD * compteARebours / 1000.0;
 									cumulRetard -= compteARebours / 1000;
 								}
 								previousStationArrival = System.currentTimeMillis();
@@ -910,15 +909,15 @@ public abstract class AbstractMetroGame extends Game.Default {
 									canvasMessage.clear();
 									canvasMessage.setFillColor(red);
 									String cause = messages.getString("portes-ouvertes");
-									TextLayout formattedText2 = PlayN.graphics().layoutText(cause, smallTextFormat);
-									canvasMessage.fillText(formattedText2, 5, 0);
+									TextLayout formattedDoorText = PlayN.graphics().layoutText(cause, smallTextFormat);
+									canvasMessage.fillText(formattedDoorText, 5, 0);
 									msgPorte = true;
 								} else if (speed >= 0.1) {
 									canvasMessage.clear();
 									canvasMessage.setFillColor(red);
 									String cause = messages.getString("fermez-les-portes");
-									TextLayout formattedText2 = PlayN.graphics().layoutText(cause, smallTextFormat);
-									canvasMessage.fillText(formattedText2, 5, 0);
+									TextLayout formattedDoorText = PlayN.graphics().layoutText(cause, smallTextFormat);
+									canvasMessage.fillText(formattedDoorText, 5, 0);
 									msgPorte = true;
 								}
 							}
@@ -1092,9 +1091,9 @@ public abstract class AbstractMetroGame extends Game.Default {
 						manageNeutralSounds();
 					}
 
-					if (speed > 1 + limitation) {
+					if (speed > TOLERANCE_EXCES_VITESSE + limitation) {
 						double penatyForSpeedExcess = PENALITE_PAR_SECONDE_D_EXCES_DE_VITESSE* 0.001 * updateRate;
-						score -= 1L * penatyForSpeedExcess;
+						score -= penatyForSpeedExcess;
 					}
 
 					currentTrain.evaluateDoorState( 
@@ -1103,7 +1102,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 					if (currentTrain.getDoorState() != DoorState.CLOSE
 								&& (current >= 0 && !currentLine().isStationStop(current) || speed >= 0.1)) {
 						double penaltyForDoorStateProblems = PENALITE_PAR_SECONDE_DE_PORTES_OUVERTES_EN_MARCHE* 0.001 * updateRate;
-						score -= 1L * penaltyForDoorStateProblems;
+						score -= penaltyForDoorStateProblems;
 					}
 
 					if (current >= 0) {
@@ -1220,7 +1219,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 		if (urlBlog != null) {
 			layerBoutonBlog.setVisible(true);
 		}
-		layerBoutonScoB.setVisible(true);
+		layerBoutonSco.setVisible(true);
 		layerBoutonSelect.setVisible(true);
 		layerBoutonSelectAd.setVisible(true);
 		for (GameConfiguration configuration : configurations) {
@@ -1405,9 +1404,9 @@ public abstract class AbstractMetroGame extends Game.Default {
 			if (urlBlog != null) {
 				PlayN.openURL(urlBlog);
 			}
-		} else if (xEvent > X_ECRAN_SCO && xEvent < X_ECRAN_SCO + layerBoutonScoB.width() && yEvent > EVENT_CORRECTION_Y
+		} else if (xEvent > X_ECRAN_SCO && xEvent < X_ECRAN_SCO + layerBoutonSco.width() && yEvent > EVENT_CORRECTION_Y
 					+ Y_ECRAN_SCO
-					&& yEvent < EVENT_CORRECTION_Y + Y_ECRAN_SCO + layerBoutonScoB.height()) {
+					&& yEvent < EVENT_CORRECTION_Y + Y_ECRAN_SCO + layerBoutonSco.height()) {
 			if (urlAppEngineBackEnd != null) {
 				PlayN.openURL(urlAppEngineBackEnd + "records.jsp");
 			}
@@ -1484,9 +1483,9 @@ public abstract class AbstractMetroGame extends Game.Default {
 		if (xEvent > X_ECRAN_BLOG && xEvent < X_ECRAN_BLOG + widthBlogButton && yEvent > EVENT_CORRECTION_Y
 					+ Y_ECRAN_BLOG && yEvent < EVENT_CORRECTION_Y + Y_ECRAN_BLOG + heightBlogButton) {
 			PlayN.openURL(urlBlog);
-		} else if (xEvent > X_ECRAN_SCO && xEvent < X_ECRAN_SCO + layerBoutonScoB.width() && yEvent > EVENT_CORRECTION_Y
+		} else if (xEvent > X_ECRAN_SCO && xEvent < X_ECRAN_SCO + layerBoutonSco.width() && yEvent > EVENT_CORRECTION_Y
 					+ Y_ECRAN_SCO
-					&& yEvent < EVENT_CORRECTION_Y + Y_ECRAN_SCO + layerBoutonScoB.height()) {
+					&& yEvent < EVENT_CORRECTION_Y + Y_ECRAN_SCO + layerBoutonSco.height()) {
 			PlayN.openURL(urlAppEngineBackEnd + "records.jsp");
 		} else if (layerBoutonJouer.visible() && xEvent > X_START_BUTTON_UPPER_LEFT
 					&& xEvent < X_START_BUTTON_BOTTOM_RIGHT && yEvent > Y_START_BUTTON_UPPER_LEFT
@@ -1497,7 +1496,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 					&& xEvent < modeCheckBoxLayer.tx() + modeCheckBoxLayer.width() && yEvent > modeCheckBoxLayer.ty()
 					&& yEvent < modeCheckBoxLayer.ty() + modeCheckBoxLayer.height()) {
 
-			advancedMode = !advancedMode ? true : false;
+			advancedMode = !advancedMode;
 			displayMode();
 		} else if (checkMarkLayer.visible()) {
 
@@ -1520,7 +1519,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 		if (urlBlog != null) {
 			layerBoutonBlog.setVisible(false);
 		}
-		layerBoutonScoB.setVisible(false);
+		layerBoutonSco.setVisible(false);
 		currentTrain = train;
 
 		AssetWatcher watcher = new AssetWatcher(new AssetWatcher.Listener() {
@@ -1837,7 +1836,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 		watcher.add(imageStatusBar);
 
 
-		loadingImage = PlayN.graphics().createImage((int) (WIDTH - 454), (int) (HEIGHT - 390));
+		loadingImage = PlayN.graphics().createImage(WIDTH - 454, HEIGHT - 390);
 		watcher.add(loadingImage);
 
 		imagePremierePage = PlayN.assets().getImage(
@@ -1937,11 +1936,11 @@ public abstract class AbstractMetroGame extends Game.Default {
 		Image imageSco = PlayN.assets().getImage("images/boutonscores.png");
 		watcher.add(imageSco);
 
-		layerBoutonScoB = PlayN.graphics().createImageLayer(imageSco);
-		PlayN.graphics().rootLayer().add(layerBoutonScoB);
-		layerBoutonScoB.setTranslation(X_ECRAN_SCO, Y_CORRECTION + Y_ECRAN_SCO);
-		layerBoutonScoB.setDepth(layerPremierePage.depth() + 1f);
-		layerBoutonScoB.setVisible(true);
+		layerBoutonSco = PlayN.graphics().createImageLayer(imageSco);
+		PlayN.graphics().rootLayer().add(layerBoutonSco);
+		layerBoutonSco.setTranslation(X_ECRAN_SCO, Y_CORRECTION + Y_ECRAN_SCO);
+		layerBoutonSco.setDepth(layerPremierePage.depth() + 1f);
+		layerBoutonSco.setVisible(true);
 
 		CanvasImage imageSelect = PlayN.graphics().createImage(454, 200);
 		watcher.add(imageSelect);
@@ -1994,12 +1993,11 @@ public abstract class AbstractMetroGame extends Game.Default {
 	}
 
 	private void loadImageInCache(AssetWatcher watcher, String path) {
-		Map<String, Image> cache = imageCache;
-		Image star = cache.get(path);
+		Image star = imageCache.get(path);
 		if (star == null) {
 			star = PlayN.assets().getImage(path);
 			watcher.add(star);
-			cache.put(path, star);
+			imageCache.put(path, star);
 		}
 	}
 
@@ -2163,11 +2161,11 @@ public abstract class AbstractMetroGame extends Game.Default {
 		gameOverStarLayer.setDepth(layerTableauDeBord.depth() + 103);
 		gameOverStarLayer.setVisible(false);
 
-		imageHelp = PlayN.graphics().createImage(908, 30);
+		imageHelp = PlayN.graphics().createImage(WIDTH, 30);
 
 		watcher.add(imageHelp);
 
-		imageGameOver = PlayN.graphics().createImage(604, 120);
+		imageGameOver = PlayN.graphics().createImage(WIDTH_GAME_OVER, HEIGHT_GAME_OVER);
 
 		watcher.add(imageGameOver);
 
@@ -2744,7 +2742,7 @@ public abstract class AbstractMetroGame extends Game.Default {
 			});
 			if (box == null) {
 
-				box = new DialogBox(watcher, 550, 400, 2000, messages.getString("voulez-vous-rejouer"), messages.getString("oui") , messages.getString("non"), white);
+				box = new DialogBox(watcher, X_START_BUTTON_UPPER_LEFT, Y_START_BUTTON_UPPER_LEFT, 2000, messages.getString("voulez-vous-rejouer"), messages.getString("oui") , messages.getString("non"), white);
 			}
 			watcher.start();
 		}

@@ -286,7 +286,7 @@ public abstract class AbstractMetroGame extends Game.Default {
   private long startBoutonVertDown = Long.MAX_VALUE;
 
   // score
-  private double s;
+  private double score;
   private String cause;
   private String detail;
 
@@ -535,7 +535,7 @@ public abstract class AbstractMetroGame extends Game.Default {
     }
     currentTrain.reset();
     speed = 0;
-    s = 0;
+    score = 0;
     cumulRetard = 0;
     cause = null;
     detail = null;
@@ -710,7 +710,7 @@ public abstract class AbstractMetroGame extends Game.Default {
         terminusEndAlert.play();
       }
       long elapsedTime = millis / 1000;
-      hs = (int) s;
+      hs = (int) score;
       initListeners(GameState.GAMEOVER);
       long numberOfMinutes = millis / 60000;
       long numberOfSeconds = elapsedTime - numberOfMinutes * 60;
@@ -831,13 +831,13 @@ public abstract class AbstractMetroGame extends Game.Default {
         canvas.clear();
       }
 
-      Canvas canvas2 = imageSpeed.canvas();
-      canvas2.clear();
+      Canvas canvasSpeed = imageSpeed.canvas();
+      canvasSpeed.clear();
 
-      boolean exces = ((int) speed >= (int) limitation + 1);
-      canvas2.setFillColor(exces ? red : currentTrain.getCorrectSpeedColor());
+      boolean exces = ((int) speed >= (int) limitation + TOLERANCE_EXCES_VITESSE);
+      canvasSpeed.setFillColor(exces ? red : currentTrain.getCorrectSpeedColor());
       TextLayout textLayout = graphics().layoutText("" + (int) speed, bigTextFormat);
-      canvas2.fillText(textLayout, speed < 10 ? 10 : 5, 0);
+      canvasSpeed.fillText(textLayout, speed < 10 ? 10 : 5, 0);
 
       long nextArrival = currentLine.nextArrival(previousStationIndexPastOne);
       long compteARebours = (nextArrival - millisFromPreviousStation);
@@ -862,15 +862,15 @@ public abstract class AbstractMetroGame extends Game.Default {
       Canvas canvasPenalty = imageSco.canvas();
       canvasPenalty.clear();
       canvasPenalty.setFillColor(orange);
-      String string = messages.getString("sc") + " " + (int) Math.round(s);
-      textLayout = graphics().layoutText(string, smallTextFormat);
+      String scTxt = messages.getString("sc") + " " + (int) Math.round(score);
+      textLayout = graphics().layoutText(scTxt, smallTextFormat);
       canvasPenalty.fillText(textLayout, 5, 0);
 
       if (currentLine.isStationStop(current)) {
         previousStationIndexPastOne = current + 1;
         if (currentLine.passageMetro(current) == 0) { // premier passage
           if (current != 0) {
-            s += 1 * (double) compteARebours / 1000;
+            score += BONUS_PENALITE_SECONDES_AVANCE_RETARD * (double) compteARebours / 1000;
             cumulRetard -= compteARebours / 1000;
           }
           previousStationArrival = System.currentTimeMillis();
@@ -935,7 +935,7 @@ public abstract class AbstractMetroGame extends Game.Default {
         } else {
           if ((previous >= 0 && !currentLine().hasStopped(previous) && currentLine().isStationStop(previous) && !currentLine().getStation(previous).hasSuspect())
             || (previousPrevious >= 0 && !currentLine().hasStopped(previousPrevious) && currentLine().isStationStop(previousPrevious) && !currentLine().getStation(previousPrevious).hasSuspect())){
-            s -= 1 * PENALITE_POUR_STATION_DEPASSEE * currentLine.collectPenalty(previous); // pénalité si on saute la station
+            score -= PENALITE_POUR_STATION_DEPASSEE * currentLine.collectPenalty(previous); // pénalité si on saute la station
             currentLine().markStop(previous);
             if (!msgPorte) {
               canvas.clear();
@@ -1064,12 +1064,12 @@ public abstract class AbstractMetroGame extends Game.Default {
 
     if (speed > limitation + TOLERANCE_EXCES_VITESSE) {
       double penatyForSpeedExcess = 0.001 * updateRate;
-      s -= 1 * penatyForSpeedExcess;
+      score -= PENALITE_PAR_SECONDE_D_EXCES_DE_VITESSE * penatyForSpeedExcess;
     }
     currentTrain.evaluateDoorState(this);
     if (currentTrain.getDoorState() != DoorState.CLOSE && ((current >= 0 && !currentLine().isStationStop(current)) || (speed >= 0.1))) {
       double penaltyForDoorStateProblems = 0.001 * updateRate;
-      s -= 1 * penaltyForDoorStateProblems;
+      score -= PENALITE_PAR_SECONDE_DE_PORTES_OUVERTES_EN_MARCHE * penaltyForDoorStateProblems;
     }
 
     if (current >= 0) {
@@ -1897,12 +1897,12 @@ public abstract class AbstractMetroGame extends Game.Default {
     layerBoutonSelect.setDepth(layerPremierePage.depth() + 1);
     layerBoutonSelect.setVisible(true);
 
-    Canvas canvas3 = imageSelect.canvas();
-    canvas3.clear();
-    canvas3.setFillColor(black);
+    Canvas canvasSelect = imageSelect.canvas();
+    canvasSelect.clear();
+    canvasSelect.setFillColor(black);
     String text = messages.getString("select-line");
     TextLayout textLayout = graphics().layoutText(text, hugeTextFormat);
-    canvas3.fillText(textLayout, 0, 0);
+    canvasSelect.fillText(textLayout, 0, 0);
 
 
     initStars(watcher);
@@ -1921,14 +1921,14 @@ public abstract class AbstractMetroGame extends Game.Default {
     layerBoutonSelectAd.setVisible(true);
 
     if (!appAds.isEmpty()) {
-      Canvas canvas7 = imageSelectAd.canvas();
-      canvas7.clear();
-      canvas7.setFillColor(black);
+      Canvas canvasSelectAd = imageSelectAd.canvas();
+      canvasSelectAd.clear();
+      canvasSelectAd.setFillColor(black);
 
-      String text1 = messages.getString("other-apps");
-      TextLayout textLayout1 = PlayN.graphics().layoutText(text1, mediumTextFormat);
+      String textOtherApps = messages.getString("other-apps");
+      TextLayout textLayoutOtherApps = PlayN.graphics().layoutText(textOtherApps, mediumTextFormat);
 
-      canvas7.fillText(textLayout1, 0, 0);
+      canvasSelectAd.fillText(textLayoutOtherApps, 0, 0);
     }
   }
   
@@ -2823,7 +2823,7 @@ public abstract class AbstractMetroGame extends Game.Default {
   }
 
   public int addBPassager() {
-    s += BONUS_PAR_PASSAGER;
+    score += BONUS_PAR_PASSAGER;
     return BONUS_PAR_PASSAGER;
   }
 
