@@ -217,7 +217,7 @@ public class MF88 extends AbstractTrain {
 
 	@Override
 	protected void setWheelsVisibility(boolean visible) {
-		// All four wheel layers are set visible here.
+		// All four wheel layers take the visibility asked.
 		layerRoue1.setVisible(visible);
 		layerRoue2.setVisible(visible);
 		layerRoue3.setVisible(visible);
@@ -289,7 +289,7 @@ public class MF88 extends AbstractTrain {
 	}
 
 	@Override
-	protected double gerVibrationThreshold() {
+	protected double getVibrationThreshold() {
 		return 20.0;
 	}
 
@@ -598,7 +598,7 @@ public class MF88 extends AbstractTrain {
 
 	@Override
 	public int getHandColor() {
-		return -7237231;
+		return 0xFF919191;
 	}
 
 	@Override

@@ -345,7 +345,7 @@ public abstract class AbstractTrain implements Train {
             layer.setTint(tint);
         }
         for (Passager passager : passagers) {
-            passager.setPasserTint(tint);
+            passager.setPassagerTint(tint);
         }
         for (ImageLayer layer : metroInverseLayer) {
             layer.setTint(tint);
@@ -411,7 +411,7 @@ public abstract class AbstractTrain implements Train {
         // the shake. At or above the vibration threshold the body shakes on every update. The
         // shake is nextInt(suspensionMaxDelta), which is 0 or 1 below top speed and 0 to 2 at top
         // speed, because 2 * 3 / 2 = 3.
-        final int dyTrain = speed < gerVibrationThreshold()
+        final int dyTrain = speed < getVibrationThreshold()
                 || random.nextInt(100) > PERCENTAGE_VIBRATION ? 0 : random.nextInt(suspensionMaxDelta);
         yPreviousMetroImage = yMetroImage;
         // The shake is subtracted, so a vibrating train is drawn higher than getYMetro(), never
@@ -723,8 +723,7 @@ public abstract class AbstractTrain implements Train {
         if (!canMove()) {
             newSpeed =  0;
         } else {
-            double previousSpeed = oldSpeed;
-            newSpeed = doComputeSpeed(delta, previousSpeed, panneDeCourant, marcheArrierrePossible);
+            newSpeed = doComputeSpeed(delta, oldSpeed, panneDeCourant, marcheArrierrePossible);
         }
         return newSpeed;
     }
@@ -768,8 +767,7 @@ public abstract class AbstractTrain implements Train {
     public float computeDecorTranslation(float delta, double speed) {
         // Pour que le decor bouge a la meme vitesse quel que soit l'appareil
         // ou le navigateur.
-        final float xDecor = (float) (delta * speed / 69);
-        return xDecor;
+        return (float) (delta * speed / 69);
     }
     @Override
     public DoorState getDoorState() {
@@ -905,7 +903,7 @@ public abstract class AbstractTrain implements Train {
     }
 
     @Override
-    public void manageDoorOpening(final Sound elevationSound, double speed, double matching) {
+    public void manageDoorOpening(final Sound currentDoorSound, double speed, double matching) {
         // Doors open only from CLOSE, and only when the overlap is at least 0.5 and the speed is
         // under the door limit, which defaults to 100. The sound plays once, on that transition.
         if (matching >= TAUX_MINIMAL_DE_RECOUVREMENT_DES_PORTES && speed < getMaximumSpeedForDoorOpening()) {
@@ -913,8 +911,8 @@ public abstract class AbstractTrain implements Train {
             if (doorState == DoorState.CLOSE) {
                 // si les portes sont fermees
                 doorState = DoorState.OPENING;
-                if (elevationSound != null) {
-                    elevationSound.play();
+                if (currentDoorSound != null) {
+                    currentDoorSound.play();
                 }
             }
         }
@@ -930,7 +928,7 @@ public abstract class AbstractTrain implements Train {
         return Y_FIRST_STATION;
     }
     @Override
-    public void manageDoorClosing(Sound elevationSound) {
+    public void manageDoorClosing(Sound currentDoorSound) {
         // On ferme les portes
         final Transform transform = doorLayers[0].transform();
         // This reads the drawn (interpolated) translation of left door 0, not doorsX. Closing
@@ -944,8 +942,8 @@ public abstract class AbstractTrain implements Train {
                 // then :
                 //  - on les ferme
                 doorState = DoorState.CLOSING;
-                if (elevationSound != null) {
-                    elevationSound.play();
+                if (currentDoorSound != null) {
+                    currentDoorSound.play();
                 }
                 // Seconds, matching the second-resolution elapsed time in the door managers.
                 bellStart = System.currentTimeMillis() / 1000;
@@ -991,7 +989,7 @@ public abstract class AbstractTrain implements Train {
         boolean result = true;
         // During CLOSING, passengers may enter only while left door 0 is more than half a width
         // from its closed x. The half width uses integer division, so a width of 61 gives 30.
-        if (doorsMatching < 0.5){
+        if (doorsMatching < TAUX_MINIMAL_DE_RECOUVREMENT_DES_PORTES){
             result = false;
         } else if (DoorState.OPEN.equals(doorState)) {
             result =  true;
@@ -1252,7 +1250,7 @@ public abstract class AbstractTrain implements Train {
         return true;
     }
 
-    protected double gerVibrationThreshold() {
+    protected double getVibrationThreshold() {
         return VIBRATION_SPEED_THRESHOLD;
     }
 

@@ -45,24 +45,24 @@ public class Passager {
 	 * watcher only once. Both layers start hidden, and only the passager layer gets the scale.
 	 */
 	public void init(final Map<String, Image> imageCache,AssetWatcher watcher, float depthUsager, float depthPassager,float scale) {
-		Image i = imageCache.get(usagerPath);
-		if (i == null) {
-			i = PlayN.assets().getImage(usagerPath);
-			watcher.add(i);
-			imageCache.put(usagerPath, i);
+		Image image = imageCache.get(usagerPath);
+		if (image == null) {
+			image = PlayN.assets().getImage(usagerPath);
+			watcher.add(image);
+			imageCache.put(usagerPath, image);
 		}
-		usagerLayer = PlayN.graphics().createImageLayer(i);
+		usagerLayer = PlayN.graphics().createImageLayer(image);
 		PlayN.graphics().rootLayer().add(usagerLayer);
 		usagerLayer.setVisible(false);
 		usagerLayer.setDepth(depthUsager);
 
-		i = imageCache.get(passagerPath);
-		if (i == null) {
-			i = PlayN.assets().getImage(passagerPath);
-			watcher.add(i);
-			imageCache.put(passagerPath, i);
+		image = imageCache.get(passagerPath);
+		if (image == null) {
+			image = PlayN.assets().getImage(passagerPath);
+			watcher.add(image);
+			imageCache.put(passagerPath, image);
 		}
-		passagerLayer = PlayN.graphics().createImageLayer(i);
+		passagerLayer = PlayN.graphics().createImageLayer(image);
 		PlayN.graphics().rootLayer().add(passagerLayer);
 		passagerLayer.setVisible(false);
 		passagerLayer.setDepth(depthPassager);
@@ -202,7 +202,7 @@ public class Passager {
 		}
 	}
 
-	public void setPasserTint(int teintePanneDeCourant) {
+	public void setPassagerTint(int teintePanneDeCourant) {
 		if(passagerLayer!=null)
 			passagerLayer.setTint(teintePanneDeCourant);
 	}

@@ -38,7 +38,7 @@ public interface Train {
 
 	public abstract float getXMuseau();
 
-	public abstract void initRoues(Map<String, Image> metroImageCache, float densityHackScale, AssetWatcher watcher);
+	public abstract void initRoues(Map<String, Image> metroImageCache, float depth, AssetWatcher watcher);
 
 	public abstract int getTolerancEliminationFinDeQuai();
 
@@ -48,7 +48,7 @@ public interface Train {
 
 	public abstract float getVitessePorteOuverture();
 
-	public abstract void scaleLayerManipulateur(ImageLayer layerManipulateurCopy);
+	public abstract void scaleLayerManipulateur(ImageLayer layerManipulateur);
 
 	public abstract float getSpeedInverseMetro();
 
@@ -64,25 +64,25 @@ public interface Train {
 
 	public abstract Sound getAmbianceSound();
 
-	public abstract void updateMetroInverse(double currentSpeed, int temps, boolean mute);
+	public abstract void updateMetroInverse(double deltaXMetro, int metroVisuelWidth, boolean panneDeCourant);
 
-	public abstract void translateMetroInverse(float metroY);
+	public abstract void translateMetroInverse(float alpha);
 
 	public abstract float initInverseMetro(AssetWatcher watcher, float depth);
 
-	public abstract double computeSpeed(float xNextStation, double elapsedTime, boolean motrice, boolean deceleration);
+	public abstract double computeSpeed(float delta, double oldSpeed, boolean panneDeCourant, boolean marcheArrierrePossible);
 
-	public abstract void initDoors(int doorWidth, float cabineDepth, AssetWatcher watcher);
+	public abstract void initDoors(int yMetro, float cabineDepth, AssetWatcher watcher);
 
 	public abstract void initDoorStateAndPosition();
 
 	public abstract DoorState getDoorState();
 
-	public abstract void translateDoors(float x);
+	public abstract void translateDoors(float alpha);
 
 	public abstract void panneDeCourant(boolean b);
 
-	public abstract boolean passengersCanEnter(AbstractMetroGame metroRhoneGame, double percentFromDoor);
+	public abstract boolean passengersCanEnter(AbstractMetroGame metroRhoneGame, double doorsMatching);
 	
 	public abstract long getBellStart();
 
@@ -100,11 +100,11 @@ public interface Train {
 
 	public abstract double getYEcranBoutonVert();
 
-	public abstract void updateDoorsForTrainTranslation(float x, float percentInStation);
+	public abstract void updateDoorsForTrainTranslation(float deltaX, float deltaY);
 
 	public abstract void setCranManipulateur(int cranManipulateur);
 
-	public abstract void rotateWheels(float lastUpdate);
+	public abstract void rotateWheels(float deltaX);
 
 	public abstract int getDeltaYRoue();
 
@@ -161,17 +161,17 @@ public interface Train {
 
 	public abstract double getYEcranManipulateur();
 
-	public abstract void initManipulateur(float cabineDepth, GroupLayer groupCabine, AssetWatcher watcher);
+	public abstract void initManipulateur(float depthTableauDeBord, GroupLayer rootLayer, AssetWatcher watcher);
 
 	public abstract float getXLimitation();
 
 	public abstract float getYLimitation();
 
-	public abstract float computeDecorTranslation(float mDecorRatio, double elapsedTime);
+	public abstract float computeDecorTranslation(float delta, double speed);
 
 	public abstract int getYMetro();
 
-	public abstract void gererManipulateur(int manipulateurPosition);
+	public abstract void gererManipulateur(int deltaCran);
 
 	public abstract void initialTranslateMetroInverse();
 
@@ -231,7 +231,7 @@ public interface Train {
 
 	public abstract boolean isSparkPossible();
 
-	public abstract float translate(float xns);
+	public abstract float translate(float alpha);
 
 	public abstract String getName();
 
@@ -255,13 +255,13 @@ public interface Train {
 	 * Passager.fadingDescente returns true until its 750 ms fade completes. After that it hides
 	 * both of the passager's layers.
 	 */
-	public abstract Collection<Passager> descendre(Random random, boolean absurdStation);
+	public abstract Collection<Passager> descendre(Random random, boolean forceDescente);
 
-	public abstract float updateTrainTranslationAndDoors(double elapsedTime, boolean mute);
+	public abstract float updateTrainTranslationAndDoors(double speed, boolean panneDeCourant);
 
-	public abstract void updatePassagers(float xns);
+	public abstract void updatePassagers(float deltaXMetroAvant);
 
-	public abstract void manageDoorOpening(Sound currentDoorSound, double currentSpeed, double lastUpdate);
+	public abstract void manageDoorOpening(Sound currentDoorSound, double currentSpeed, double matching);
 
 	public abstract void manageDoorClosing(Sound currentDoorSound);
 
