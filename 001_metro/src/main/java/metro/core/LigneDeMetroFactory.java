@@ -272,7 +272,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
     // literal "images/bastille1.jpg". Decors five to seven use their own literal paths.
     final String IMAGES_BASTILLE = "images/bastille2.jpg";
     // This is used for the seven Saint-Paul decors that sit between crypte.jpg and the quai.
-    final String IMAGES_STTAPRE = "images/stpaul.jpg";
+    final String IMAGES_STPAUL = "images/stpaul.jpg";
     // This is used for the seven Hôtel de ville decors that sit between hdv1.jpg and the quai,
     // which uses hdv2.jpg.
     final String IMAGES_HDV = "images/hdv.jpg";
@@ -283,7 +283,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
     // Troncon 0 /////////////////////////////////////////
     return ligne1.initSequenceDecors(new Station("Château de Vincennes", // nom
         90,
-        new Decor(IMAGES_CHATEAUDEVINCENNES, 70.00f, true, 0, false) // decor quai
+        new Decor(IMAGES_CHATEAUDEVINCENNES, 70.00f, true, CHATEAU, false) // decor quai
             .markStop().debutDecorDeQuai(-740.0f)),
         new Tunnel(
             // Décors du tunnel
@@ -328,7 +328,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor(IMAGES_BERAULT, 70.00f, false, Long.MAX_VALUE, true),
             new Decor(IMAGES_BERAULT, 70.00f, false, Long.MAX_VALUE, true),
             new Decor(IMAGES_BERAULT, 70.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STATION_LIGNE1_2, 80.00f, true, 60000L, true) // quai
+            new Decor(IMAGES_STATION_LIGNE1_2, 80.00f, true, BERAULT, true) // quai
                 .debutDecorDeQuai(-600.0f)), // quai
 
         new Tunnel(// décors du tunnel
@@ -380,7 +380,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor(IMAGES_SAINTMANDE, 65.00f, false, Long.MAX_VALUE, true),
             new Decor(IMAGES_SAINTMANDE, 65.00f, false, Long.MAX_VALUE, true),
             new Decor(IMAGES_SAINTMANDE, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STATION_LIGNE1_2, 70.00f, true, 67000L, true) // quai
+            new Decor(IMAGES_STATION_LIGNE1_2, 70.00f, true, ST_MANDE, true) // quai
                 .debutDecorDeQuai(-600.0f)), // quai
 
         new Tunnel(// décors du tunnel
@@ -429,7 +429,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor(IMAGES_PORTEDEVINCENNES, 45.00f, false, Long.MAX_VALUE, false).setAnnouncement("sounds/portedevincennes2"),
             new Decor(IMAGES_PORTEDEVINCENNES, 45.00f, false, Long.MAX_VALUE, false),
             new Decor("images/portedevincennes2.jpg", 45.00f, false, Long.MAX_VALUE, false),
-            new Decor("images/portedevincennes2.jpg", 70.00f, true, 75000L, false) // quai
+            new Decor("images/portedevincennes2.jpg", 70.00f, true, PORTE_DE_VINCENNES, false) // quai
                 .debutDecorDeQuai(-350.0f)),
         
         // Tunnel Porte de Vincennes -> Nation ///////////////////////////////////////
@@ -487,7 +487,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor("images/nation.jpg", 60.00f, false, Long.MAX_VALUE, true),
             new Decor("images/nation.jpg", 60.00f, false, Long.MAX_VALUE, true),
             new Decor("images/nation.jpg", 60.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STATION_LIGNE1_4, 45.00f, true, 85000L, true) // quai
+            new Decor(IMAGES_STATION_LIGNE1_4, 45.00f, true, NATION, true) // quai
                 .debutDecorDeQuai(-500.0f)), // quai
         
         // Tronçon 5 /////////////////////////////////////////////////////////////////
@@ -544,7 +544,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor("images/reuilly.jpg", 65.00f, false, Long.MAX_VALUE, true),
             new Decor("images/reuilly.jpg", 65.00f, false, Long.MAX_VALUE, true),
             new Decor("images/reuilly.jpg", 65.00f, false, Long.MAX_VALUE, true),
-            new Decor("images/station2ligne1.jpg", 65.00f, true, 75000L, true) // quai
+            new Decor("images/station2ligne1.jpg", 65.00f, true, REUILLY_DIDEROT, true) // quai
                 .debutDecorDeQuai(-600.0f)), // quai
 
         // Tronçon 7 /////////////////////////////////////////////////////////////
@@ -595,7 +595,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 .setAnnouncement("sounds/garedelyon2"),
             new Decor("images/garedelyon.jpg", 55.00f, false, Long.MAX_VALUE, true),
             new Decor("images/garedelyon.jpg", 55.00f, false, Long.MAX_VALUE, true),
-            new Decor("images/garedelyon.jpg", 30.00f, true, 68000L, true) // quai
+            new Decor("images/garedelyon.jpg", 30.00f, true, GARE_DE_LYON, true) // quai
                 .debutDecorDeQuai(-550.0f)), // quai
 
         // Tronçon 9 //////////////////////////////////////////////////////////////////
@@ -659,7 +659,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor(IMAGES_BASTILLE, 20.00f, false, Long.MAX_VALUE, true),
             new Decor("images/bastille4.jpg", 20.00f, false, Long.MAX_VALUE, true),
             new Decor("images/bastille5.jpg", 20.00f, false, Long.MAX_VALUE, true),
-            new Decor("images/bastille6.jpg", 25.00f, true, 115000L, true) // quai
+            new Decor("images/bastille6.jpg", 25.00f, true, BASTILLE, true) // quai
                 .debutDecorDeQuai(-500.0f)), // quai
 
         // Tronçon 11 //////////////////////////////////////////////////////////////
@@ -713,15 +713,15 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             // Décors de la station
             new Decor("images/crypte.jpg", 65.00f, false, Long.MAX_VALUE, true)
                 .debutDecorDeQuai(-100.0f),
-            new Decor(IMAGES_STTAPRE, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STTAPRE, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STTAPRE, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STTAPRE, 65.00f, false, Long.MAX_VALUE, true)
+            new Decor(IMAGES_STPAUL, 65.00f, false, Long.MAX_VALUE, true),
+            new Decor(IMAGES_STPAUL, 65.00f, false, Long.MAX_VALUE, true),
+            new Decor(IMAGES_STPAUL, 65.00f, false, Long.MAX_VALUE, true),
+            new Decor(IMAGES_STPAUL, 65.00f, false, Long.MAX_VALUE, true)
             .setAnnouncement("sounds/stpaul2"),
-            new Decor(IMAGES_STTAPRE, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STTAPRE, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STTAPRE, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STATION_LIGNE1_2, 65.00f, true, 110000L, true) // quai
+            new Decor(IMAGES_STPAUL, 65.00f, false, Long.MAX_VALUE, true),
+            new Decor(IMAGES_STPAUL, 65.00f, false, Long.MAX_VALUE, true),
+            new Decor(IMAGES_STPAUL, 65.00f, false, Long.MAX_VALUE, true),
+            new Decor(IMAGES_STATION_LIGNE1_2, 65.00f, true, SAINT_PAUL, true) // quai
                 .debutDecorDeQuai(-600.0f)), // quai
 
         // Tronçon 13 //////////////////////////////////////////////////
@@ -767,7 +767,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor(IMAGES_HDV, 65.00f, false, Long.MAX_VALUE, true),
             new Decor(IMAGES_HDV, 65.00f, false, Long.MAX_VALUE, true),
             new Decor(IMAGES_HDV, 65.00f, false, Long.MAX_VALUE, true),
-            new Decor("images/hdv2.jpg", 55.00f, true, 65000L, true) // quai
+            new Decor("images/hdv2.jpg", 55.00f, true, HOTEL_DE_VILLE, true) // quai
                 .debutDecorDeQuai(-700.0f)), // quai
 
         // Tronçon 15 ///////////////////////////////////////////////////////
@@ -816,7 +816,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
             new Decor("images/chatelet.jpg", 60.00f, false, Long.MAX_VALUE, true),
             new Decor("images/chatelet.jpg", 60.00f, false, Long.MAX_VALUE, true),
             new Decor("images/chatelet.jpg", 60.00f, false, Long.MAX_VALUE, true),
-            new Decor(IMAGES_STATION_LIGNE1_4, 55.00f, true, 70000L, true) // quai
+            new Decor(IMAGES_STATION_LIGNE1_4, 55.00f, true, CHATELET, true) // quai
                 .debutDecorDeQuai(-500.0f)))
 
         // Une bombe dans le train
@@ -1412,7 +1412,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/place-clichy-pub-NS.jpg", 40.0f, false, Long.MAX_VALUE, true),
                 new Decor("images/place-clichy.jpg", 40.0f, false, Long.MAX_VALUE, true),
                 new Decor("images/place-clichy-pub-NS.jpg", 40.0f, false, Long.MAX_VALUE, true),
-                new Decor("images/place-clichy.jpg", 45.0f, true, 73000L, true)
+                new Decor("images/place-clichy.jpg", 45.0f, true, LIGNE_13_PLACE_CLICHY, true)
                     .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1447,7 +1447,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/liege.jpg", 30.0f, false, Long.MAX_VALUE, false),
                 new Decor("images/liege-07.jpg", 30.0f, false, Long.MAX_VALUE, false),
                 new Decor("images/liege-08.jpg", 30.0f, false, Long.MAX_VALUE, false),
-                new Decor("images/liege-09.jpg", 30.0f, true, 65000L, false).debutDecorDeQuai(-600f)
+                new Decor("images/liege-09.jpg", 30.0f, true, LIGNE_13_LIEGE, false).debutDecorDeQuai(-600f)
             ),
             new Tunnel(
                 new Decor("images/tunnel.jpg", 45f, false, Long.MAX_VALUE, true),
@@ -1480,7 +1480,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/saint-lazare-13-3.jpg", 30f, false, Long.MAX_VALUE, true),
                 new Decor("images/saint-lazare-13-4.jpg", 30f, false, Long.MAX_VALUE, true),
                 new Decor("images/saint-lazare-13-5.jpg", 30f, false, Long.MAX_VALUE, true),
-                new Decor("images/saint-lazare-13-6.jpg", 30f, true,75000L, true)
+                new Decor("images/saint-lazare-13-6.jpg", 30f, true,LIGNE_13_SAINT_LAZARE, true)
                     .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1529,7 +1529,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/miromesnil-1.jpg", 30f, false, Long.MAX_VALUE, true),
                 new Decor("images/miromesnil-2.jpg", 30f, false, Long.MAX_VALUE, true),
                 new Decor("images/miromesnil-3.jpg", 30f, false, Long.MAX_VALUE, true),
-                new Decor("images/miromesnil-4.jpg", 30f, true, 75000L, true)
+                new Decor("images/miromesnil-4.jpg", 30f, true, LIGNE_13_MIROMESNIL, true)
                     .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1562,7 +1562,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/champs-elysees-clemenceau-13-2.jpg", 30f, false, Long.MAX_VALUE, true),
                 new Decor("images/champs-elysees-clemenceau-13-3.jpg", 30f, false, Long.MAX_VALUE, true),
                 new Decor("images/champs-elysees-clemenceau-13-4.jpg", 30f, false, Long.MAX_VALUE, true),
-                new Decor("images/champs-elysees-clemenceau-13-5.jpg", 30f, true, 80000L, true)
+                new Decor("images/champs-elysees-clemenceau-13-5.jpg", 30f, true, LIGNE_13_CHAMPS_ELYSEES_CLEMENCEAU, true)
                     .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1594,7 +1594,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                     new Decor("images/invalides-3.jpg", 45f, false, Long.MAX_VALUE, false),
                     new Decor("images/invalides-1.jpg", 45f, false, Long.MAX_VALUE, false),
                     new Decor("images/invalides-2.jpg", 45f, false, Long.MAX_VALUE, false),
-                    new Decor("images/invalides-3.jpg", 45f, true, 70000L, false)
+                    new Decor("images/invalides-3.jpg", 45f, true, LIGNE_13_INVALIDES, false)
                             .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1634,7 +1634,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                     new Decor("images/varenne-2.jpg", 45f, false, Long.MAX_VALUE, false),
                     new Decor("images/varenne-3.jpg", 45f, false, Long.MAX_VALUE, false),
                     new Decor("images/varenne-4.jpg", 45f, false, Long.MAX_VALUE, false),
-                    new Decor("images/varenne-5.jpg", 45f, true, 60000L, false)
+                    new Decor("images/varenne-5.jpg", 45f, true, LIGNE_13_VARENNE, false)
                             .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1665,7 +1665,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                     new Decor("images/st-francois-xavier-3.jpg", 30f, false, Long.MAX_VALUE, true),
                     new Decor("images/st-francois-xavier-3.jpg", 30f, false, Long.MAX_VALUE, true),
                     new Decor("images/st-francois-xavier-4.jpg", 30f, false, Long.MAX_VALUE, true),
-                    new Decor("images/st-francois-xavier-5.jpg", 30f, true, 70000L, true)
+                    new Decor("images/st-francois-xavier-5.jpg", 30f, true, LIGNE_13_SAINT_FRANCOIS_XAVIER, true)
                             .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1696,7 +1696,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                     new Decor("images/duroc-3.jpg", 45f, false, Long.MAX_VALUE, true),
                     new Decor("images/duroc-4.jpg", 45f, false, Long.MAX_VALUE, true),
                     new Decor("images/duroc-5.jpg", 45f, false, Long.MAX_VALUE, true),
-                    new Decor("images/duroc-6.jpg", 45f, true, 72000L, true)
+                    new Decor("images/duroc-6.jpg", 45f, true, LIGNE_13_DUROC, true)
                             .debutDecorDeQuai(-600f)
             ),
             new Tunnel(
@@ -1735,7 +1735,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                     new Decor("images/montparnasse-13-2.jpg", 30f, false, Long.MAX_VALUE, false),
                     new Decor("images/montparnasse-13-1.jpg", 30f, false, Long.MAX_VALUE, false),
                     new Decor("images/montparnasse-13-2.jpg", 30f, false, Long.MAX_VALUE, false),
-                    new Decor("images/montparnasse-13-3.jpg", 30f, true, 66000L, false)
+                    new Decor("images/montparnasse-13-3.jpg", 30f, true, LIGNE_13_MONTPARNASSE, false)
                             .debutDecorDeQuai(-600f)
             ).terminusAvantGarage(true)
         ).suspect(new Passager("images/bomb.png", "images/bomb.png", 0f, 0f).setBomb(true),
@@ -1766,7 +1766,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
         .initSequenceDecors(
             new Station("Saint Lazare",
                 110,
-                new Decor("images/station2ligne14.jpg", 60.0f, true, 0L, false).markStop().debutDecorDeQuai(-30f)),
+                new Decor("images/station2ligne14.jpg", 60.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_SAINTLAZARE14, false).markStop().debutDecorDeQuai(-30f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 60.0f, false, Long.MAX_VALUE, true),
@@ -1816,7 +1816,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/madeleine14.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/madeleine14.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/madeleine14.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
-                new Decor("images/station2ligne14.jpg", 70.0f, true, 67000L, true).debutDecorDeQuai(-47f)),
+                new Decor("images/station2ligne14.jpg", 70.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_MADELEINE14, true).debutDecorDeQuai(-47f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 70.0f, false, Long.MAX_VALUE, true),
@@ -1873,7 +1873,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/pyramides14.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/pyramides14.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/pyramides14.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
-                new Decor("images/station2ligne14.jpg", 70.0f, true, 82000L, true).debutDecorDeQuai(-47f)),
+                new Decor("images/station2ligne14.jpg", 70.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_PYRAMIDES14, true).debutDecorDeQuai(-47f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 70.0f, false, Long.MAX_VALUE, true),
@@ -1946,7 +1946,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/chatelet14.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/chatelet14.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/chatelet14.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
-                new Decor("images/station2ligne14.jpg", 70.0f, true, 87000L, true).debutDecorDeQuai(-47f)),
+                new Decor("images/station2ligne14.jpg", 70.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_CHATELET14, true).debutDecorDeQuai(-47f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 70.0f, false, Long.MAX_VALUE, true),
@@ -2098,7 +2098,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/garedelyon142.jpg", 70.0f, false, Long.MAX_VALUE, false).debutDecorDeQuai(63f),
                 new Decor("images/garedelyon143.jpg", 70.0f, false, Long.MAX_VALUE, false).debutDecorDeQuai(-141f),
                 new Decor("images/garedelyon142.jpg", 70.0f, false, Long.MAX_VALUE, false).debutDecorDeQuai(-121f),
-                new Decor("images/garedelyon143.jpg", 70.0f, true, 180000L, false).debutDecorDeQuai(-325f)),
+                new Decor("images/garedelyon143.jpg", 70.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_GAREDELYON14, false).debutDecorDeQuai(-325f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 70.0f, false, Long.MAX_VALUE, true),
@@ -2152,7 +2152,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/bercy.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/bercy.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/bercy.jpg", 70.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
-                new Decor("images/station2ligne14.jpg", 60.0f, true, 79000L, true).debutDecorDeQuai(-47f)),
+                new Decor("images/station2ligne14.jpg", 60.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_BERCY, true).debutDecorDeQuai(-47f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 60.0f, false, Long.MAX_VALUE, true),
@@ -2210,7 +2210,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/coursaintemilion.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/coursaintemilion.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/coursaintemilion.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
-                new Decor("images/station2ligne14.jpg", 65.0f, true, 79000L, true).debutDecorDeQuai(-47f)),
+                new Decor("images/station2ligne14.jpg", 65.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_COURSAINTEMILION, true).debutDecorDeQuai(-47f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 65.0f, false, Long.MAX_VALUE, true),
@@ -2276,7 +2276,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/bibliotheque3.jpg", 65.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-118f),
                 new Decor("images/bibliotheque.jpg", 65.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-35f),
                 new Decor("images/bibliotheque3.jpg", 65.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-35f),
-                new Decor("images/bibliotheque2.jpg", 70.0f, true, 77000L, true).debutDecorDeQuai(270f)),
+                new Decor("images/bibliotheque2.jpg", 70.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_BIBLIOTHEQUE, true).debutDecorDeQuai(270f)),
 
             new Tunnel(
                 new Decor("images/tunnel.jpg", 60.0f, false, Long.MAX_VALUE, true),
@@ -2334,7 +2334,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                 new Decor("images/olympiades.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/olympiades.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
                 new Decor("images/olympiades.jpg", 60.0f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-49f),
-                new Decor("images/station2ligne14.jpg", 65.0f, true, 77000L, true).debutDecorDeQuai(-47f))
+                new Decor("images/station2ligne14.jpg", 65.0f, true, MILLISEC_INTERSTATIONS_JUSQUA_OLYMPIADES, true).debutDecorDeQuai(-47f))
                 .terminusAvantGarage(true))
         .suspect(new Passager("images/bomb.png", "images/bomb.png", 0f, 0f).setBomb(true), 10);
   }
@@ -2351,7 +2351,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
       .initSequenceDecors(
                           /***   NORD */
                           new Station("Montparnasse", 100,
-                                      new Decor("images/montparnasse4.jpg", 70, true, 0, false)
+                                      new Decor("images/montparnasse4.jpg", 70, true, MONTPARNASSE_4, false)
                                         .markStop()
                                         .debutDecorDeQuai(-540)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 70, false, Long.MAX_VALUE, false),
@@ -2377,7 +2377,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/saintplacide.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/saintplacide.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/station3.jpg", 50,
-                                                            true, 62000,true)
+                                                            true, ST_PLACIDE,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 70, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 70, false, Long.MAX_VALUE, true),
@@ -2405,7 +2405,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/saintsulpice.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/saintsulpice.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/station3.jpg", 55,
-                                                            true, 62000,true)
+                                                            true, ST_SULPICE,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 55, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 55, false, Long.MAX_VALUE, true),
@@ -2431,7 +2431,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/saintgermain.jpg", 55, false, Long.MAX_VALUE, true),
                                                   new Decor("images/saintgermain.jpg", 55, false, Long.MAX_VALUE, true),
                                                   new Decor("images/station3.jpg", 55,
-                                                            true, 62000,true)
+                                                            true, ST_GERMAIN,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 55, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 55, false, Long.MAX_VALUE, true),
@@ -2455,7 +2455,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                     .setAnnouncement("sounds/odeon2"),
                                                   new Decor("images/odeon.jpg", 40, false, Long.MAX_VALUE, true),
                                                   new Decor("images/odeon.jpg", 40, false, Long.MAX_VALUE, true),
-                                                  new Decor("images/odeon3.jpg", 25, true, 62000,true)
+                                                  new Decor("images/odeon3.jpg", 25, true, ODEON,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 25, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 25, false, Long.MAX_VALUE, true),
@@ -2483,7 +2483,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/saintmichel.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/saintmichel.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/saintmichel2.jpg", 60,
-                                                            true, 62000,true)
+                                                            true, ST_MICHEL,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 60, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 60, false, Long.MAX_VALUE, true),
@@ -2511,7 +2511,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/cite.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/cite.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/cite.jpg", 50, false, Long.MAX_VALUE, true),
-                                                  new Decor("images/cite2.jpg", 70, true, 62000,true)
+                                                  new Decor("images/cite2.jpg", 70, true, CITE,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 70, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 70, false, Long.MAX_VALUE, true),
@@ -2540,7 +2540,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/chatelet4.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/chatelet4.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/chatelet42.jpg", 55,
-                                                            true, 62000,true)
+                                                            true, CHATELET_4,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 60, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 60, false, Long.MAX_VALUE, true),
@@ -2571,7 +2571,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                     .addMiddleDecor(new Decor("images/leshalles-middle.png", 50, false, Long.MAX_VALUE, false)),
                                                   new Decor("images/leshalles.jpg", 30, false, Long.MAX_VALUE, true)
                                                     .addMiddleDecor(new Decor("images/leshalles-middle.png", 50, false, Long.MAX_VALUE, false)),
-                                                  new Decor("images/leshalles2.jpg", 30, true, 62000,true)
+                                                  new Decor("images/leshalles2.jpg", 30, true, LES_HALLES,true)
                                                     .debutDecorDeQuai(-600)
                                                     .addMiddleDecor(new Decor("images/leshalles-middle.png", 50, false, Long.MAX_VALUE, false))),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 70, false, Long.MAX_VALUE, true),
@@ -2601,7 +2601,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/etiennemarcel.jpg", 40, false, Long.MAX_VALUE, true),
                                                   new Decor("images/etiennemarcel.jpg", 40, false, Long.MAX_VALUE, true),
                                                   new Decor("images/chatelet42.jpg", 55,
-                                                            true, 62000,true)
+                                                            true, ETIENNE_MARCEL,true)
                                                     .debutDecorDeQuai(-600)),
                                       new Tunnel(new Decor("images/tunnelunique.jpg", 55, false, Long.MAX_VALUE, true),
                                                  new Decor("images/tunnel.jpg", 55, false, Long.MAX_VALUE, true),
@@ -2630,7 +2630,7 @@ public class LigneDeMetroFactory extends AbstractLigneDeMetroFactory {
                                                   new Decor("images/reaumursebastopol.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/reaumursebastopol.jpg", 50, false, Long.MAX_VALUE, true),
                                                   new Decor("images/breguetsabin3.jpg", 50,
-                                                            true, 62000,true)
+                                                            true, REAUMUR_SEBASTOPOL,true)
                                                     .debutDecorDeQuai(-700))
                                       .terminusAvantGarage(true),
                                       new Tunnel(new Decor("images/tunnel.jpg", 50, false, Long.MAX_VALUE, true)))
@@ -2648,7 +2648,7 @@ private LigneDeMetro newLigne5() {
 	.initSequenceDecors(
 		// station Place d'Italie
 		new Station("Place d'Italie", 100,
-			new Decor("images/placeitalie.jpg", 20, true, 0L, false).markStop().debutDecorDeQuai(-540)),
+			new Decor("images/placeitalie.jpg", 20, true, PLACE_D_ITALIE, false).markStop().debutDecorDeQuai(-540)),
 		// tunnel
 		new Tunnel(
 			new Decor("images/tunnelunique.jpg", 20, false, Long.MAX_VALUE, false),
@@ -2683,7 +2683,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/campoformio.jpg", 50, false, Long.MAX_VALUE, true),
 			new Decor("images/campoformio.jpg", 50, false, Long.MAX_VALUE, true),
 			new Decor("images/campoformio.jpg", 50, false, Long.MAX_VALUE, true),
-			new Decor("images/station3.jpg", 55, true, 85000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 55, true, CAMPO_FORMIO, true).debutDecorDeQuai(-600)
 		),
 		// tunnel jusqu Saint Marcel
 		new Tunnel(
@@ -2713,7 +2713,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/stmarcel.jpg", 55, false, Long.MAX_VALUE, true),
 			new Decor("images/stmarcel.jpg", 55, false, Long.MAX_VALUE, true),
 			new Decor("images/stmarcel.jpg", 55, false, Long.MAX_VALUE, true),
-			new Decor("images/station3.jpg", 50, true, 60000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 50, true, ST_MARCEL, true).debutDecorDeQuai(-600)
 		),
 		// tunnel jusqu a la voie aerienne
 		new Tunnel(
@@ -2749,7 +2749,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/garedausterlitz.jpg", 45, false, Long.MAX_VALUE, true),
 			new Decor("images/garedausterlitz.jpg", 45, false, Long.MAX_VALUE, true).debutDecorDeQuai(-900),
 			new Decor("images/garedausterlitz2.jpg", 45, false, Long.MAX_VALUE, true).debutDecorDeQuai(-900),
-			new Decor("images/garedausterlitz3.jpg", 40, true, 75000L, true).debutDecorDeQuai(-800)
+			new Decor("images/garedausterlitz3.jpg", 40, true, GARE_D_AUSTERLITZ, true).debutDecorDeQuai(-800)
 		),
 		// viaduc apres Austerlitz
 		new VoieAerienne(
@@ -2799,7 +2799,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/quaidelarapee.jpg", 40, false, Long.MAX_VALUE, true), // 5
 			new Decor("images/quaidelarapee.jpg", 40, false, Long.MAX_VALUE, true),
 			new Decor("images/quaidelarapee.jpg", 40, false, Long.MAX_VALUE, true).debutDecorDeQuai(-1000),
-			new Decor("images/quaidelarapee2.jpg", 40, true, 95000L, true).debutDecorDeQuai(-500)
+			new Decor("images/quaidelarapee2.jpg", 40, true, QUAI_DE_LA_RAPEE, true).debutDecorDeQuai(-500)
 		),
 		// voie aerienne apres station Quai de la Rapee
 		new VoieAerienne(
@@ -2859,7 +2859,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/bastille.jpg", 40, false, Long.MAX_VALUE, true),
 			new Decor("images/bastille.jpg", 40, false, Long.MAX_VALUE, true),
 			new Decor("images/bastille.jpg", 40, false, Long.MAX_VALUE, true),
-			new Decor("images/station3.jpg", 55, true, 95000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 55, true, BASTILLE5, true).debutDecorDeQuai(-600)
 		),
 		// tunnel jusqu a Breguet Sabin
 		new Tunnel(
@@ -2889,7 +2889,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/breguetsabin.jpg", 55, false, Long.MAX_VALUE, true),
 			new Decor("images/breguetsabin.jpg", 55, false, Long.MAX_VALUE, true),
 			new Decor("images/breguetsabin.jpg", 55, false, Long.MAX_VALUE, true).debutDecorDeQuai(-700),
-			new Decor("images/breguetsabin3.jpg", 55, true, 65000L, true).debutDecorDeQuai(-700)
+			new Decor("images/breguetsabin3.jpg", 55, true, BREGUET_SABIN, true).debutDecorDeQuai(-700)
 		),
 		// tunnel jusqu a Richard-Lenoir
 		new Tunnel(
@@ -2919,7 +2919,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/richardlenoir.jpg", 55, false, Long.MAX_VALUE, true),
 			new Decor("images/richardlenoir.jpg", 55, false, Long.MAX_VALUE, true),
 			new Decor("images/richardlenoir.jpg", 55, false, Long.MAX_VALUE, true).debutDecorDeQuai(-700),
-			new Decor("images/breguetsabin3.jpg", 55, true, 60000L, true).debutDecorDeQuai(-700)
+			new Decor("images/breguetsabin3.jpg", 55, true, RICHARD_LENOIR, true).debutDecorDeQuai(-700)
 		),
 		// tunnel jusqu a Oberkampf
 		new Tunnel(
@@ -2950,7 +2950,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/oberkampf.jpg", 45, false, Long.MAX_VALUE, true),
 			new Decor("images/oberkampf.jpg", 45, false, Long.MAX_VALUE, true),
 			new Decor("images/oberkampf.jpg", 45, false, Long.MAX_VALUE, true).debutDecorDeQuai(-400),
-			new Decor("images/station3.jpg", 40, true, 60000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 40, true, OBERKAMPF, true).debutDecorDeQuai(-600)
 		),
 		// tunnel jusqu a Republique
 		new Tunnel(
@@ -2998,7 +2998,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/republique.jpg", 35, false, Long.MAX_VALUE, true),
 			new Decor("images/republique.jpg", 35, false, Long.MAX_VALUE, true),
 			new Decor("images/republique.jpg", 35, false, Long.MAX_VALUE, true).debutDecorDeQuai(-350),
-			new Decor("images/station3.jpg", 50, true, 92000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 50, true, REPUBLIQUE, true).debutDecorDeQuai(-600)
 		),
 		// tunnel jusqu a Jac BOnsergent
 		new Tunnel(
@@ -3031,7 +3031,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/jacquesb.jpg", 50, false, Long.MAX_VALUE, true),
 			new Decor("images/jacquesb.jpg", 50, false, Long.MAX_VALUE, true),
 			new Decor("images/jacquesb.jpg", 50, false, Long.MAX_VALUE, true),
-			new Decor("images/station3.jpg", 50, true, 70000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 50, true, JACQUES_BONSERGENT, true).debutDecorDeQuai(-600)
 		),
 		// tunnel jusqu a Gare de l Est
 		new Tunnel(
@@ -3074,7 +3074,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/garedelest.jpg", 30, false, Long.MAX_VALUE, true),
 			new Decor("images/garedelest.jpg", 30, false, Long.MAX_VALUE, true),
 			new Decor("images/garedelest.jpg", 30, false, Long.MAX_VALUE, true).debutDecorDeQuai(-700),
-			new Decor("images/garedelest2.jpg", 35, true, 88000L, true).debutDecorDeQuai(-750)
+			new Decor("images/garedelest2.jpg", 35, true, GARE_DE_L_EST, true).debutDecorDeQuai(-750)
 		),
 		// tunnel jusqu a Gare du Nord
 		new Tunnel(
@@ -3124,7 +3124,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/garedunord.jpg", 30, false, Long.MAX_VALUE, true),
 			new Decor("images/garedunord.jpg", 30, false, Long.MAX_VALUE, true),
 			new Decor("images/garedunord.jpg", 30, false, Long.MAX_VALUE, true).debutDecorDeQuai(-700),
-			new Decor("images/garedunord2.jpg", 50, true, 90000L, true).debutDecorDeQuai(-700)
+			new Decor("images/garedunord2.jpg", 50, true, GARE_DU_NORD, true).debutDecorDeQuai(-700)
 		),
 		// tunnel jusqu a Stalingrad
 		new Tunnel(
@@ -3189,7 +3189,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/stalingrad.jpg", 40, false, Long.MAX_VALUE, true),
 			new Decor("images/stalingrad.jpg", 40, false, Long.MAX_VALUE, true),
 			new Decor("images/stalingrad.jpg", 40, false, Long.MAX_VALUE, true),
-			new Decor("images/station3.jpg", 40, true, 125000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 40, true, STALINGRAD, true).debutDecorDeQuai(-600)
 		).terminusAvantGarage(true),
 
 		// garage a Stalingrad
@@ -3205,16 +3205,12 @@ private LigneDeMetro newLigne5() {
      * Builds line 6, from Etoile to Montparnasse, with a bomb as the suspect passenger.
      */
     private LigneDeMetro newLigne6() {
-        // The f suffix is required: a plain 48.66 is a double literal, and Java will not narrow it
-        // to float implicitly, so the assignment would not compile without it. The value is kept
-        // in a final local only to be passed as the first constructor argument below. n and
-        // portion are not declared in this method or this file, so they resolve to members
+        // n and portion are not declared in this method or this file, so they resolve to members
         // inherited from AbstractLigneDeMetroFactory. Their values at the time this runs are
         // therefore whatever the superclass holds. The literals 1500 and the two null arguments go
         // straight to the LigneDeMetro constructor with no checks or defaults applied here.
-        final float s = 48.66f;
         return
-                new LigneDeMetro(s, n, portion,
+                new LigneDeMetro(48.66f, n, portion,
                         "images/pointille-jaune.png",
                         "images/pointille-rouge.png",
                         "images/quai.png",
@@ -3269,7 +3265,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/kleber.jpg", 40, false, Long.MAX_VALUE, true),
                             new Decor("images/kleber.jpg", 40, false, Long.MAX_VALUE, true),
                             new Decor("images/kleber.jpg", 40, false, Long.MAX_VALUE, true),
-                            new Decor("images/kleber2.jpg", 60, true, 75000L, true)
+                            new Decor("images/kleber2.jpg", 60, true, KLEBER, true)
                                     .debutDecorDeQuai(-600)),
                     new Tunnel(
                             new Decor("images/voiepneus2.jpg", 60, false, Long.MAX_VALUE, true),
@@ -3304,7 +3300,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/boissiere.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/boissiere.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/boissiere.jpg", 60, false, Long.MAX_VALUE, true),
-                            new Decor("images/station3.jpg", 60, true, 60000L, true)
+                            new Decor("images/station3.jpg", 60, true, BOISSIERE, true)
                                     .debutDecorDeQuai(-600)),
                     new Tunnel(
                             new Decor("images/tunnel2.jpg", 60, false, Long.MAX_VALUE, true),
@@ -3342,7 +3338,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/trocadero.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/trocadero.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/trocadero.jpg", 60, false, Long.MAX_VALUE, true),
-                            new Decor("images/station3.jpg", 55, true, 60000L, true)
+                            new Decor("images/station3.jpg", 55, true, TROCADERO, true)
                                     .debutDecorDeQuai(-600)),
                     new Tunnel(
                             new Decor("images/tunnel2.jpg", 55, false, Long.MAX_VALUE, true),
@@ -3387,7 +3383,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/passy3.jpg", 40, false, Long.MAX_VALUE, true),
                             new Decor("images/passy3.jpg", 40, false, Long.MAX_VALUE, true)
                                     .debutDecorDeQuai(-1000),
-                            new Decor("images/passy4.jpg", 40, true, 80000L, true)
+                            new Decor("images/passy4.jpg", 40, true, PASSY, true)
                                     .debutDecorDeQuai(-900)),
                     new VoieAerienne(
                             new Decor("images/passy5.jpg", 40, false, Long.MAX_VALUE, true),
@@ -3407,7 +3403,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/birhakeim.jpg", 40, false, Long.MAX_VALUE, true),
                             new Decor("images/birhakeim.jpg", 40, false, Long.MAX_VALUE, true)
                                     .debutDecorDeQuai(-750),
-                            new Decor("images/stationaerienne4.jpg", 50, true, 70000L, true)
+                            new Decor("images/stationaerienne4.jpg", 50, true, BIR_HAKEIM, true)
                                     .debutDecorDeQuai(-750)
                     ),
                     new VoieAerienne(
@@ -3440,7 +3436,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/dupleix.jpg", 45, false,                              Long.MAX_VALUE, true),
                             new Decor("images/dupleix.jpg", 45, false,                              Long.MAX_VALUE, true),
                             new Decor("images/dupleix.jpg", 45, false, Long.MAX_VALUE, true),
-                            new Decor("images/stationaerienne4.jpg", 50, true, 70000L, true)
+                            new Decor("images/stationaerienne4.jpg", 50, true, DUPLEIX, true)
                                     .debutDecorDeQuai(-750)
                     ),
                     new VoieAerienne(
@@ -3478,7 +3474,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/lamotte.jpg", 50, false, Long.MAX_VALUE, true),
                             new Decor("images/lamotte.jpg", 50, false, Long.MAX_VALUE, true).
                                     debutDecorDeQuai(-900),
-                            new Decor("images/stationaerienne4.jpg", 40, true, 60000L, true)
+                            new Decor("images/stationaerienne4.jpg", 40, true, MOTTE_PICQUET, true)
                                     .debutDecorDeQuai(-750)
                     ),
                     new VoieAerienne(
@@ -3500,7 +3496,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/cambronne.jpg", 40, false, Long.MAX_VALUE, true),
                             new Decor("images/cambronne.jpg", 40, false, Long.MAX_VALUE, true).
                                     debutDecorDeQuai(-900),
-                            new Decor("images/stationaerienne4.jpg", 60, true, 55000L, true)
+                            new Decor("images/stationaerienne4.jpg", 60, true, CAMBRONNE, true)
                                     .debutDecorDeQuai(-750)
                     ),
                     new VoieAerienne(
@@ -3530,7 +3526,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/sevreslecourbe.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/sevreslecourbe.jpg", 60, false, Long.MAX_VALUE, true).
                                     debutDecorDeQuai(-900),
-                            new Decor("images/stationaerienne4.jpg", 35, true, 60000L, true)
+                            new Decor("images/stationaerienne4.jpg", 35, true, SEVRES_LECOURBE, true)
                                     .debutDecorDeQuai(-750)
                     ),
                     new VoieAerienne(
@@ -3567,7 +3563,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/pasteur.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/pasteur.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/pasteur.jpg", 60, false, Long.MAX_VALUE, true),
-                            new Decor("images/station3.jpg", 45, true, 60000L, true)
+                            new Decor("images/station3.jpg", 45, true, PASTEUR, true)
                                     .debutDecorDeQuai(-600)),
                     new Tunnel(
                             new Decor("images/tunnel.jpg", 45, false, Long.MAX_VALUE, true),
@@ -3607,7 +3603,7 @@ private LigneDeMetro newLigne5() {
                             new Decor("images/montparnasse.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/montparnasse.jpg", 60, false, Long.MAX_VALUE, true),
                             new Decor("images/montparnasse.jpg", 60, false, Long.MAX_VALUE, true),
-                            new Decor("images/montparnasse2.jpg", 60, true, 70000L, true)
+                            new Decor("images/montparnasse2.jpg", 60, true, MONTPARNASSE, true)
                                     .debutDecorDeQuai(-700)).terminusAvantGarage(true),
                     new Tunnel(
                             new Decor("images/tunnel.jpg", 45, false, Long.MAX_VALUE, true)
@@ -4038,7 +4034,7 @@ private LigneDeMetro newLigne5() {
 				"images/planligne12.jpg",						
 				null)
 		.initSequenceDecors(
-		new Station("Saint Lazare", 100, new Decor("images/station3.jpg", 50f, true, 0L, true).debutDecorDeQuai(-600)),
+		new Station("Saint Lazare", 100, new Decor("images/station3.jpg", 50f, true, ST_LAZARE, true).debutDecorDeQuai(-600)),
 		
 		new Tunnel(
 				new Decor("images/tunnel.jpg", 25f, false, Long.MAX_VALUE, true),
@@ -4085,7 +4081,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/madeleine.jpg",55f, false, Long.MAX_VALUE, true),
 			new Decor("images/madeleine.jpg",55f, false, Long.MAX_VALUE, true),
 			new Decor("images/madeleine.jpg", 55f, false, Long.MAX_VALUE, true),				
-			new Decor("images/madeleine3.jpg", 40f, true, 110000L, true).debutDecorDeQuai(-500)
+			new Decor("images/madeleine3.jpg", 40f, true, MADELEINE, true).debutDecorDeQuai(-500)
 		),		
 								
 		new Tunnel(
@@ -4128,7 +4124,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/concorde.jpg", 50f, false, Long.MAX_VALUE, true),
 			new Decor("images/concorde.jpg", 50f, false, Long.MAX_VALUE, true),
 			new Decor("images/concorde.jpg", 50f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-800),
-			new Decor("images/concorde2.jpg", 55f, true, 75000L, true).debutDecorDeQuai(-700)
+			new Decor("images/concorde2.jpg", 55f, true, CONCORDE, true).debutDecorDeQuai(-700)
 		),				
 				
 		new Tunnel(
@@ -4169,7 +4165,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/assemblee.jpg", 45f, false, Long.MAX_VALUE, true),
 				new Decor("images/assemblee2.jpg", 45f, false, Long.MAX_VALUE, true),
 				new Decor("images/assemblee.jpg", 45f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-900),
-				new Decor("images/assemblee3.jpg", 50f, true, 75000L, true).debutDecorDeQuai(-650)
+				new Decor("images/assemblee3.jpg", 50f, true, ASSEMBLEE, true).debutDecorDeQuai(-650)
 				),
 						
 		new Tunnel(
@@ -4199,7 +4195,7 @@ private LigneDeMetro newLigne5() {
 			new Decor("images/solferino.jpg", 50f, false, Long.MAX_VALUE, true),
 			new Decor("images/solferino.jpg", 50f, false, Long.MAX_VALUE, true),
 			new Decor("images/solferino.jpg", 50f, false, Long.MAX_VALUE, true),
-			new Decor("images/station3.jpg", 55f, true, 60000L, true).debutDecorDeQuai(-600)
+			new Decor("images/station3.jpg", 55f, true, SOLFERINO, true).debutDecorDeQuai(-600)
 			),		
 					
 		
@@ -4234,7 +4230,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/ruedubac.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/ruedubac.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/ruedubac.jpg", 55f, false, Long.MAX_VALUE, true),				
-				new Decor("images/madeleine3.jpg", 55f, true, 65000L, true).debutDecorDeQuai(-600)
+				new Decor("images/madeleine3.jpg", 55f, true, RUE_DU_BAC, true).debutDecorDeQuai(-600)
 				),
 		
 		
@@ -4273,7 +4269,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/sevresbabylone.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/sevresbabylone.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/sevresbabylone.jpg", 50f, false, Long.MAX_VALUE, true),
-				new Decor("images/station3.jpg", 50f, true, 67000L, true).debutDecorDeQuai(-400)
+				new Decor("images/station3.jpg", 50f, true, SEVRES_BABYLONE, true).debutDecorDeQuai(-400)
 				),
 									
 		
@@ -4305,7 +4301,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/rennes.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/rennes.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/rennes.jpg", 50f, false, Long.MAX_VALUE, true),
-				new Decor("images/station3.jpg", 50f, true, 60000L, true).debutDecorDeQuai(-600)
+				new Decor("images/station3.jpg", 50f, true, RENNES, true).debutDecorDeQuai(-600)
 				),
 
 		
@@ -4337,7 +4333,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/notredamedeschamps.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/notredamedeschamps.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/notredamedeschamps.jpg", 50f, false, Long.MAX_VALUE, true),
-				new Decor("images/station3.jpg", 40f, true, 60000L, true).debutDecorDeQuai(-600)
+				new Decor("images/station3.jpg", 40f, true, ND_DES_CHAMPS, true).debutDecorDeQuai(-600)
 				),
 				
 		
@@ -4384,7 +4380,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/montparnasse12.jpg", 40f, false, Long.MAX_VALUE, true),
 				new Decor("images/montparnasse12.jpg", 40f, false, Long.MAX_VALUE, true),
 				new Decor("images/montparnasse12.jpg", 40f, false, Long.MAX_VALUE, true),
-				new Decor("images/madeleine3.jpg", 45f, true, 80000L, true).debutDecorDeQuai(-500)
+				new Decor("images/madeleine3.jpg", 45f, true, MONTPARNASSE12, true).debutDecorDeQuai(-500)
 				),
 		
 		
@@ -4428,7 +4424,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/falguiere.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/falguiere.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/falguiere.jpg", 55f, false, Long.MAX_VALUE, true).debutDecorDeQuai(-1000),
-				new Decor("images/falguiere2.jpg", 50f, true, 85000L, true).debutDecorDeQuai(-500)
+				new Decor("images/falguiere2.jpg", 50f, true, FALGUIERE, true).debutDecorDeQuai(-500)
 				),
 		
 		
@@ -4460,7 +4456,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/pasteur12.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/pasteur12.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/pasteur12.jpg", 50f, false, Long.MAX_VALUE, true),
-				new Decor("images/garedunord2.jpg", 50f, true, 55000L, true).debutDecorDeQuai(-500)
+				new Decor("images/garedunord2.jpg", 50f, true, PASTEUR_12, true).debutDecorDeQuai(-500)
 				),
 		
 		
@@ -4491,7 +4487,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/volontaires.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/volontaires.jpg", 50f, false, Long.MAX_VALUE, true),
 				new Decor("images/volontaires.jpg", 50f, false, Long.MAX_VALUE, true),
-				new Decor("images/volontaires2.jpg", 55f, true, 55000L, true).debutDecorDeQuai(-500)
+				new Decor("images/volontaires2.jpg", 55f, true, VOLONTAIRES, true).debutDecorDeQuai(-500)
 						),
 		
 		
@@ -4528,7 +4524,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/vaugirard.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/vaugirard.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/vaugirard.jpg", 55f, false, Long.MAX_VALUE, true),
-				new Decor("images/volontaires2.jpg", 55f, true, 60000L, true).debutDecorDeQuai(-500)
+				new Decor("images/volontaires2.jpg", 55f, true, VAUGIRARD, true).debutDecorDeQuai(-500)
 				),
 		
 		
@@ -4568,7 +4564,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/convention.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/convention.jpg", 55f, false, Long.MAX_VALUE, true),
 				new Decor("images/convention.jpg", 55f, false, Long.MAX_VALUE, true),				
-				new Decor("images/convention2.jpg", 70f, true, 70000L, true).debutDecorDeQuai(-500)
+				new Decor("images/convention2.jpg", 70f, true, CONVENTION, true).debutDecorDeQuai(-500)
 				),
 		
 				
@@ -4624,7 +4620,7 @@ private LigneDeMetro newLigne5() {
 				new Decor("images/portedeversailles.jpg", 35f, false, Long.MAX_VALUE, false),
 				new Decor("images/portedeversailles.jpg", 35f, false, Long.MAX_VALUE, false),
 				new Decor("images/portedeversailles.jpg", 35f, false, Long.MAX_VALUE, false),
-				new Decor("images/portedeversailles.jpg", 45f, true, 95000L, false).debutDecorDeQuai(-600)
+				new Decor("images/portedeversailles.jpg", 45f, true, PORTE_DE_VERSAILLES, false).debutDecorDeQuai(-600)
 				).terminusAvantGarage(true),
 		
 		
@@ -4662,7 +4658,7 @@ private LigneDeMetro newLigne5() {
             createBotzaris(),
             createTunnel7bis35kmh(),
             createPlaceDesFetes(),
-            createTunne7bis25kmh(),
+            createTunnel7bis25kmh(),
             createPreSaintGervais(),
             createTunnel7bis35kmh(),
             createDanube(),
@@ -4694,7 +4690,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/danube.jpg", 35, false, Long.MAX_VALUE, false),
             new Decor("images/danube.jpg", 35, false, Long.MAX_VALUE, false),
             new Decor("images/danube.jpg", 35, false, Long.MAX_VALUE, false),
-            new Decor("images/portedevincennes2.jpg", 35, true, 80000L, false).
+            new Decor("images/portedevincennes2.jpg", 35, true, DANUBE, false).
             debutDecorDeQuai(-350));
   }
 
@@ -4708,7 +4704,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/presaintgervais.jpg", 25, false, Long.MAX_VALUE, false),
             new Decor("images/presaintgervais.jpg", 25, false, Long.MAX_VALUE, false),
             new Decor("images/presaintgervais.jpg", 25, false, Long.MAX_VALUE, false),
-            new Decor("images/portedevincennes2.jpg", 25, true, 95000L, false).
+            new Decor("images/portedevincennes2.jpg", 25, true, PRE_SAINT_GERVAIS, false).
             debutDecorDeQuai(-350));
   }
 
@@ -4721,7 +4717,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/louisblanc.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/louisblanc.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/louisblanc.jpg", 40, false, Long.MAX_VALUE, true),
-            new Decor("images/louisblanc.jpg", 40, true, 70000L, true).
+            new Decor("images/louisblanc.jpg", 40, true, LOUIS_BLANC_2, true).
             debutDecorDeQuai(-600)).terminusAvantGarage(true);
   }
 
@@ -4731,7 +4727,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/placedesfetes.jpg", 35, false, Long.MAX_VALUE, false),
             new Decor("images/placedesfetes.jpg", 35, false, Long.MAX_VALUE, false),
             new Decor("images/placedesfetes.jpg", 35, false, Long.MAX_VALUE, false),
-            new Decor("images/saintmichel2.jpg", 35, true, 80000L, false).
+            new Decor("images/saintmichel2.jpg", 35, true, PLACE_DES_FETES, false).
             debutDecorDeQuai(-600));
   }
 
@@ -4747,7 +4743,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/botzaris.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/botzaris.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/botzaris.jpg", 40, false, Long.MAX_VALUE, true),
-            new Decor("images/station3.jpg", 40, true, 70000L, true).
+            new Decor("images/station3.jpg", 40, true, BOTZARIS, true).
             debutDecorDeQuai(-600));
   }
 
@@ -4757,7 +4753,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/butteschaumont.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/butteschaumont.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/butteschaumont.jpg", 40, false, Long.MAX_VALUE, true),
-            new Decor("images/breguetsabin3.jpg", 40, true, 70000L, true).
+            new Decor("images/breguetsabin3.jpg", 40, true, BUTTES_CHAUMONT, true).
             debutDecorDeQuai(-700));
   }
 
@@ -4767,7 +4763,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/jaures.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/jaures.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/jaures.jpg", 40, false, Long.MAX_VALUE, true),
-            new Decor("images/station3.jpg", 40, true, 70000L, true).
+            new Decor("images/station3.jpg", 40, true, JAURES, true).
             debutDecorDeQuai(-600));
   }
 
@@ -4825,7 +4821,7 @@ private LigneDeMetro newLigne5() {
             createBotzaris(),
             createTunnel7bis35kmh(),
             createPlaceDesFetes(),
-            createTunne7bis25kmh(),
+            createTunnel7bis25kmh(),
             createHaxo(),
             createTunnel7bis35kmh(),
             createPorteDesLilas(),
@@ -4850,7 +4846,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/gambetta.jpg", 35, false, Long.MAX_VALUE, true),
             new Decor("images/gambetta.jpg", 35, false, Long.MAX_VALUE, true),
             new Decor("images/gambetta.jpg", 35, false, Long.MAX_VALUE, true),
-            new Decor("images/saintmichel2.jpg", 35, true, 70000L, true).
+            new Decor("images/saintmichel2.jpg", 35, true, GAMBETTA, true).
             debutDecorDeQuai(-600)).terminusAvantGarage(true);
   }
 
@@ -4889,7 +4885,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/pelleport.jpg", 35, false, Long.MAX_VALUE, true),
             new Decor("images/pelleport.jpg", 35, false, Long.MAX_VALUE, true),
             new Decor("images/pelleport.jpg", 35, false, Long.MAX_VALUE, true),
-            new Decor("images/station3.jpg", 35, true, 70000L, true).
+            new Decor("images/station3.jpg", 35, true, PELLEPORT, true).
             debutDecorDeQuai(-700));
   }
 
@@ -4930,7 +4926,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/saint-fargeau.jpg", 35, false, Long.MAX_VALUE, true),
             new Decor("images/saint-fargeau.jpg", 35, false, Long.MAX_VALUE, true),
             new Decor("images/saint-fargeau.jpg", 35, false, Long.MAX_VALUE, true),
-            new Decor("images/station3.jpg", 35, true, 80000L, true).
+            new Decor("images/station3.jpg", 35, true, SAINT_FARGEAU, true).
             debutDecorDeQuai(-600));
   }
 
@@ -4941,7 +4937,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/porte-des-lilas.jpg", 35, false, Long.MAX_VALUE, false),
             new Decor("images/porte-des-lilas.jpg", 35, false, Long.MAX_VALUE, false),
             new Decor("images/porte-des-lilas.jpg", 35, false, Long.MAX_VALUE, false),
-            new Decor("images/station3.jpg", 35, true, 80000L, false).
+            new Decor("images/station3.jpg", 35, true, PORTE_DES_LILAS, false).
             debutDecorDeQuai(-350));
   }
 
@@ -4956,7 +4952,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/haxo.jpg", 25, false, Long.MAX_VALUE, false),
             new Decor("images/haxo.jpg", 25, false, Long.MAX_VALUE, false),
             new Decor("images/haxo.jpg", 25, false, Long.MAX_VALUE, false),
-            new Decor("images/station-fantome3.jpg", 25, true, 95000L, false).
+            new Decor("images/station-fantome3.jpg", 25, true, HAXO, false).
             debutDecorDeQuai(-350));
   }
 
@@ -4964,7 +4960,7 @@ private LigneDeMetro newLigne5() {
    * Used once per line, between Place des fêtes and the next stop, where it is the only 25 stretch
    * in the 7bis sequence.
    */
-  private static Tunnel createTunne7bis25kmh() {
+  private static Tunnel createTunnel7bis25kmh() {
     return new Tunnel(
             new Decor("images/tunnelunique.jpg", 25, false, Long.MAX_VALUE, false),
             new Decor("images/tunnelunique.jpg", 25, false, Long.MAX_VALUE, false),
@@ -4992,7 +4988,7 @@ private LigneDeMetro newLigne5() {
 
   /**
    * Every Decor uses tunnelunique.jpg with false as the last argument. Only the second argument,
-   * 35 here and 25 in createTunne7bis25kmh, tells the two apart.
+   * 35 here and 25 in createTunnel7bis25kmh, tells the two apart.
    */
   private static Tunnel createTunnel7bis35kmh() {
     return new Tunnel(
@@ -5026,7 +5022,7 @@ private LigneDeMetro newLigne5() {
             new Decor("images/bolivar.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/bolivar.jpg", 40, false, Long.MAX_VALUE, true),
             new Decor("images/bolivar.jpg", 40, false, Long.MAX_VALUE, true),
-            new Decor("images/station3.jpg", 40, true, 70000L, true).
+            new Decor("images/station3.jpg", 40, true, BOLIVAR, true).
             debutDecorDeQuai(-600));
   }
 
@@ -5037,7 +5033,7 @@ private LigneDeMetro newLigne5() {
    */
   private static Station createLouisBlanc() {
     return new Station("Louis Blanc", 90,
-            new Decor("images/louisblanc.jpg", 40, true, 0L, true).
+            new Decor("images/louisblanc.jpg", 40, true, LOUIS_BLANC, true).
             debutDecorDeQuai(-350));
   }
 }
