@@ -188,11 +188,11 @@ public class MF01 extends AbstractTrain {
 	 * ROUES
 	 */
 	@Override
-	protected void setWheelsVisibility(boolean b) {
-		layerRoue1.setVisible(b);
-		layerRoue2.setVisible(b);
-		layerRoue3.setVisible(b);
-		layerRoue4.setVisible(b);
+	protected void setWheelsVisibility(boolean visible) {
+		layerRoue1.setVisible(visible);
+		layerRoue2.setVisible(visible);
+		layerRoue3.setVisible(visible);
+		layerRoue4.setVisible(visible);
 	}
 
 	/**

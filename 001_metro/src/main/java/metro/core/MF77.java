@@ -162,12 +162,12 @@ public class MF77 extends AbstractTrain {
 	private static final int DECALAGE_Y_METRO_INVERSE = -5;
 
 	/**
-	 * Works out as 700 + MANIPULATEUR_DELTA_X[10] = 700 + 0 = 700, which matches
-	 * X_MANIPULATEUR_NEUTRE, and the 448 below matches Y_MANIPULATEUR_NEUTRE. A non-zero neutral x
-	 * delta would make these two pairs disagree.
+	 * Works out as X_MANIPULATEUR_NEUTRE + MANIPULATEUR_DELTA_X[10] = 700 + 0 = 700, and the y
+	 * below is Y_MANIPULATEUR_NEUTRE (448). A non-zero neutral x delta would make these two pairs
+	 * disagree.
 	 */
-	private static final double X_ECRAN_MANIPULATEUR = 700 + MANIPULATEUR_DELTA_X[POSITION_NEUTRE];
-	private static final double Y_ECRAN_MANIPULATEUR =  448;
+	private static final double X_ECRAN_MANIPULATEUR = X_MANIPULATEUR_NEUTRE + MANIPULATEUR_DELTA_X[POSITION_NEUTRE];
+	private static final double Y_ECRAN_MANIPULATEUR =  Y_MANIPULATEUR_NEUTRE;
 
 	/**
 	 * Half of WIDTH_CADRAN and HEIGHT_CADRAN (140). Keep the three in step.

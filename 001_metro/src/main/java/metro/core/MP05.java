@@ -223,12 +223,12 @@ public class MP05 extends AbstractTrain {
 	}
 
 	@Override
-	protected void setWheelsVisibility(boolean b) {
+	protected void setWheelsVisibility(boolean visible) {
 
-		layerRoue1.setVisible(b);
-		layerRoue2.setVisible(b);
-		layerRoue3.setVisible(b);
-		layerRoue4.setVisible(b);
+		layerRoue1.setVisible(visible);
+		layerRoue2.setVisible(visible);
+		layerRoue3.setVisible(visible);
+		layerRoue4.setVisible(visible);
 
 	}
 

@@ -146,7 +146,7 @@ public class MP73 extends AbstractTrain {
 
 	private static final float DISTANCE_ENTRE_RAMES_INVERSES_PIXELS = 70000;
 
-	private static final float X_ROUE_ROUGE = 207;
+	private static final float X_FEU_ROUGE = 207;
 
 	// Limitation
 	private static final float X_LIMITATION = 197;
@@ -240,7 +240,7 @@ public class MP73 extends AbstractTrain {
 
 	// Les roues du MP73 restent toujours visibles
 	@Override
-	protected void setWheelsVisibility(boolean b) {
+	protected void setWheelsVisibility(boolean visible) {
 		layerRoue1.setVisible(true);
 		layerRoue2.setVisible(true);
 		layerRoue3.setVisible(true);
@@ -789,6 +789,6 @@ public class MP73 extends AbstractTrain {
 
 	@Override
 	public float getXFeuRouge() {
-		return X_ROUE_ROUGE;
+		return X_FEU_ROUGE;
 	}
 }

@@ -58,7 +58,7 @@ public class MP89 extends AbstractTrain {
 	private static final double X_ECRAN_BOUTON_JAUNE = 368;
 	private static final double Y_ECRAN_BOUTON_VERT = 493;
 	private static final double X_ECRAN_BOUTON_VERT = 368;
-	private static final double Y_ECRAN_MANIPULATEUR = 448;
+	private static final double Y_ECRAN_MANIPULATEUR = Y_MANIPULATEUR_NEUTRE;
 
 	private static final int RAYON_CURRENT_POSITION = 5;
 	
@@ -191,11 +191,11 @@ public class MP89 extends AbstractTrain {
 	}
 
 	@Override
-	protected void setWheelsVisibility(boolean b) {
-		layerRoue1.setVisible(b);
-		layerRoue2.setVisible(b);
-		layerRoue3.setVisible(b);
-		layerRoue4.setVisible(b);
+	protected void setWheelsVisibility(boolean visible) {
+		layerRoue1.setVisible(visible);
+		layerRoue2.setVisible(visible);
+		layerRoue3.setVisible(visible);
+		layerRoue4.setVisible(visible);
 	}
 
 	@Override

@@ -96,11 +96,11 @@ public class Sprague extends AbstractTrain {
     /**
      * Equals the dial's top-left corner plus RAYON_CADRAN: 404 + 60 = 464.
      */
-    private static final float X_CENTRE_CADRANX = 464;
+    private static final float CENTRE_CADRAN_X = 464;
     /**
      * Same rule as the x value: 406 + 60 = 466.
      */
-    private static final float Y_CENTRE_CADRANX = 466;
+    private static final float CENTRE_CADRAN_Y = 466;
 
     private static final double K1 = 1.8;
     private static final double K2 = 0.00046875;
@@ -562,7 +562,7 @@ public class Sprague extends AbstractTrain {
     @Override
     public float sparkX() {
         // Sparks start one pixel right of the first wheel: 576 + 1 = 577.
-        return (float) getXRoue1() + 1;
+        return getXRoue1() + 1;
     }
 
     @Override
@@ -604,11 +604,11 @@ public class Sprague extends AbstractTrain {
 
     @Override
     public float getCentreCadranX() {
-        return X_CENTRE_CADRANX;
+        return CENTRE_CADRAN_X;
     }
 
     @Override
     public float getCentreCadranY() {
-        return Y_CENTRE_CADRANX;
+        return CENTRE_CADRAN_Y;
     }
 }
