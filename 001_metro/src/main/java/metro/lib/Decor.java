@@ -285,9 +285,7 @@ public class Decor {
 
 	public void initBackgroundLayer(Map<String, Image> imageCache,
 	        AssetWatcher watcher, float depth, boolean preview) {
-		Decor middleDecor;
-		for (Decor aMiddleDecor : middleDecors) {
-			middleDecor = aMiddleDecor;
+		for (Decor middleDecor : middleDecors) {
 			// Middle decors sit 0.1 above this decor's depth and never get a preview layer.
 			middleDecor.initBackgroundLayer(imageCache, watcher,
 			        .1f + depth, false);
@@ -406,9 +404,9 @@ public class Decor {
 			// right at 28 + 201 = 229, two widths right of the closed left edge.
 			float doorLeftXOpen = x + debutDecorDeQuai() + closedDoorsLeftX[i / 2]
 			        - LARGEUR_PORTE_QUAI;
-			doorLeftLayer.setTranslation(0 + doorLeftXOpen, doorY);
+			doorLeftLayer.setTranslation(LigneDeMetro.X_DECORS + doorLeftXOpen, doorY);
 			float doorRightXOpen = doorLeftXOpen + (3 * LARGEUR_PORTE_QUAI);
-			doorRightLayer.setTranslation(0 + doorRightXOpen, doorY);
+			doorRightLayer.setTranslation(LigneDeMetro.X_DECORS + doorRightXOpen, doorY);
 
 			// doors now
 			doorsX[i] = doorLeftXOpen;
@@ -434,7 +432,7 @@ public class Decor {
 			for (ImageLayer doorLayer : layerPortes) {
 				float x = (float) ((double) doorsX[i] * alpha + doorsPreviousX[i]
 				        * (1.0 - alpha));
-				doorLayer.setTranslation(0 + x, y);
+				doorLayer.setTranslation(LigneDeMetro.X_DECORS + x, y);
 				++i;
 			}
 		}
@@ -492,7 +490,7 @@ public class Decor {
 			float tx = previousTx;
 			// Step per update is 0.55 px off mobile and 1.2 * 3 = 3.6 px on mobile, so a 67 px
 			// travel takes about 122 or 19 updates.
-			float f = AbstractMetroGame.isMobileDevice() ? 3f : 1f;
+			float platformFactor = AbstractMetroGame.isMobileDevice() ? 3f : 1f;
 			if (tx > closePosition
 			        && doorState == DoorState.CLOSING) {
 				// Both times are in whole seconds, so the panel only starts closing once more than
@@ -500,7 +498,7 @@ public class Decor {
 				long tempsEcoule = System.currentTimeMillis() / 1000
 				        - train.getBellStart();
 				if (tempsEcoule > getDureeSonnerie()) {
-					tx -= getVitessePorteFermeture() * f;
+					tx -= getVitessePorteFermeture() * platformFactor;
 				}
 			}
 			// Clamping runs whatever the state, so the panel never leaves the range between its
@@ -510,7 +508,7 @@ public class Decor {
 			}
 			if (tx < openPosition
 			        && doorState == DoorState.OPENING) {
-				tx += getVitessePorteOuverture() * f;
+				tx += getVitessePorteOuverture() * platformFactor;
 			}
 			if (tx > openPosition) {
 				tx = openPosition;
@@ -533,13 +531,13 @@ public class Decor {
 			float openPosition = doorLeftX - LARGEUR_PORTE_QUAI;
 			float closePosition = doorLeftX;
 			float tx = previousTx;
-			float f = AbstractMetroGame.isMobileDevice() ? 3f : 1f;
+			float platformFactor = AbstractMetroGame.isMobileDevice() ? 3f : 1f;
 			if (tx < closePosition
 			        && doorState == DoorState.CLOSING) {
 				long now = System.currentTimeMillis() / 1000;
 				long tempsEcoule = now - train.getBellStart();
 				if (tempsEcoule > getDureeSonnerie()) {
-					tx += getVitessePorteFermeture() * f;
+					tx += getVitessePorteFermeture() * platformFactor;
 				}
 			}
 			if (tx > closePosition) {
@@ -548,7 +546,7 @@ public class Decor {
 
 			if (tx > openPosition
 			        && doorState == DoorState.OPENING) {
-				tx -= getVitessePorteOuverture() * f;
+				tx -= getVitessePorteOuverture() * platformFactor;
 			}
 			if (tx < openPosition) {
 				tx = openPosition;
@@ -726,8 +724,8 @@ public class Decor {
 			// alpha 0 gives px and 1 gives x; with px 100, x 90 and alpha 0.5 the layer is drawn
 			// at 95.
 			float x = (float) ((double) this.x * alpha + px * (1.0 - alpha));
-			backgroundLayer.setTranslation(0 + x,
-			        AbstractMetroGame.Y_CORRECTION + 45f);
+			backgroundLayer.setTranslation(LigneDeMetro.X_DECORS + x,
+			        AbstractMetroGame.Y_CORRECTION + LigneDeMetro.Y_DECORS);
 			// This decor is current while the front of the train is within 10 px of its background
 			// span.
 			if (xMetroAvant >= x - 10
@@ -746,7 +744,7 @@ public class Decor {
 			}
 			if (foregroundLayer != null) {
 				foregroundLayer
-				        .setTranslation(0 + x + debutDecorDeQuai(),
+				        .setTranslation(LigneDeMetro.X_DECORS + x + debutDecorDeQuai(),
 				                AbstractMetroGame.Y_CORRECTION + yFacades);
 				// portes
 				if (layerPortes != null) {
@@ -758,7 +756,7 @@ public class Decor {
 			if (pointilleLayer != null) {
 				pointilleLayer
 				        .setTranslation(
-				                0 + x + OFFSET_MUSEAU,
+				                LigneDeMetro.X_DECORS + x + OFFSET_MUSEAU,
 				                AbstractMetroGame.Y_CORRECTION
 				                        + yQuai + 0);
 			}
@@ -773,7 +771,7 @@ public class Decor {
 		if (previewBackgroundLayer != null) {
 			float x = (float) ((double) this.x * alpha + px * (1.0 - alpha));
 			// The preview is scaled by PREVIEW_FACTOR, so its x is too: x 1000 gives 130.
-			previewBackgroundLayer.setTranslation(0 + x * PREVIEW_FACTOR,
+			previewBackgroundLayer.setTranslation(LigneDeMetro.X_DECORS + x * PREVIEW_FACTOR,
 			        AbstractMetroGame.Y_CORRECTION);
 			previewBackgroundLayer.setScale(PREVIEW_FACTOR);
 		}
@@ -805,8 +803,8 @@ public class Decor {
 		if (foregroundLayer != null) {
 			foregroundLayer.setVisible(visible);
 			if (this.layerPortes != null) {
-				for (ImageLayer layer2 : layerPortes) {
-					layer2.setVisible(visible);
+				for (ImageLayer layer : layerPortes) {
+					layer.setVisible(visible);
 				}
 			}
 		}
@@ -828,9 +826,9 @@ public class Decor {
 		if (this.previewBackgroundLayer != null) {
 			float previewX = x * PREVIEW_FACTOR;
 			// Tested in preview coordinates, with x scaled by PREVIEW_FACTOR.
-			boolean z = previewX < 1089.6
+			boolean visible = previewX < 1089.6
 			        && previewBackgroundLayer.width() + previewX > 0;
-			previewBackgroundLayer.setVisible(z);
+			previewBackgroundLayer.setVisible(visible);
 		}
 	}
 
@@ -845,8 +843,8 @@ public class Decor {
 		if (foregroundLayer != null) {
 			foregroundLayer.setDepth(15f + depth);
 			if (layerPortes != null) {
-				for (ImageLayer layer1 : layerPortes) {
-					layer1.setDepth(14.9f + depth);
+				for (ImageLayer layer : layerPortes) {
+					layer.setDepth(14.9f + depth);
 				}
 			}
 		}
@@ -872,15 +870,15 @@ public class Decor {
 		float initialX = previousDecor == null ? 0 : previousDecor.x + width;
 		setX(initialX);
 
-		backgroundLayer.setTranslation(x + 0, AbstractMetroGame.Y_CORRECTION
-		        + 45f);
+		backgroundLayer.setTranslation(x + LigneDeMetro.X_DECORS, AbstractMetroGame.Y_CORRECTION
+		        + LigneDeMetro.Y_DECORS);
 		if (previewBackgroundLayer != null) {
-			previewBackgroundLayer.setTranslation(x + 0,
+			previewBackgroundLayer.setTranslation(x + LigneDeMetro.X_DECORS,
 			        AbstractMetroGame.Y_CORRECTION);
 			previewBackgroundLayer.setScale(PREVIEW_FACTOR);
 		}
 		if (foregroundLayer != null) {
-			foregroundLayer.setTranslation(x + 0 + debutDecorDeQuai(),
+			foregroundLayer.setTranslation(x + LigneDeMetro.X_DECORS + debutDecorDeQuai(),
 			        AbstractMetroGame.Y_CORRECTION + yFacades);
 			// portes
 			if (layerPortes != null) {
@@ -889,10 +887,10 @@ public class Decor {
 				for (int i = 0; i < layerPortes.length; i += 2) {
 					// Door layers first go to their closed spots; initDoorStateAndPosition below
 					// then moves them to the open ones.
-					layerPortes[i].setTranslation(x + 0
+					layerPortes[i].setTranslation(x + LigneDeMetro.X_DECORS
 					        + debutDecorDeQuai() + CLOSED_DOOR_LEFT_X[i / 2],
 					        AbstractMetroGame.Y_CORRECTION + yFacades + 12f);
-					layerPortes[i + 1].setTranslation(x + 0
+					layerPortes[i + 1].setTranslation(x + LigneDeMetro.X_DECORS
 					        + debutDecorDeQuai() + CLOSED_DOOR_LEFT_X[i / 2]
 					        + 3 * LARGEUR_PORTE_QUAI,
 					        AbstractMetroGame.Y_CORRECTION + yFacades + 12f);
@@ -904,7 +902,7 @@ public class Decor {
 		}
 		if (pointilleLayer != null) {
 			pointilleLayer.setTranslation(
-			        0 + x + OFFSET_MUSEAU,
+			        LigneDeMetro.X_DECORS + x + OFFSET_MUSEAU,
 			        AbstractMetroGame.Y_CORRECTION
 			                + yQuai + 0);
 		}
@@ -914,12 +912,10 @@ public class Decor {
 			        + foregroundLayer.width(), AbstractMetroGame.Y_CORRECTION
 			        + yQuai);
 		}
-		Decor middleDecor;
 		// The first middle decor is placed after the same previousDecor as this decor, so it
 		// starts at this decor's x; each following one starts where the preceding middle decor
 		// ends.
-		for (Decor aMiddleDecor : middleDecors) {
-			middleDecor = aMiddleDecor;
+		for (Decor middleDecor : middleDecors) {
 			middleDecor.initialTranslate(yQuai, yFacades, previousDecor);
 			previousDecor = middleDecor;
 		}
@@ -932,8 +928,8 @@ public class Decor {
 		if (foregroundLayer != null) {
 			foregroundLayer.setVisible(false);
 			if (this.layerPortes != null) {
-				for (ImageLayer layer2 : layerPortes) {
-					layer2.setVisible(false);
+				for (ImageLayer layer : layerPortes) {
+					layer.setVisible(false);
 				}
 			}
 

@@ -70,7 +70,7 @@ public class GameConfiguration {
 		// A disallowed level gets a tinted button and a hidden notice layer two steps above the
 		// button's depth. An allowed level leaves both the notice image and its layer null.
 		if (!allowed) {
-			boutonLigneLayer.setTint((int)0xF0606060);
+			boutonLigneLayer.setTint(0xF0606060);
 			imageOnMobileOnly = PlayN.graphics().createImage(200, 30);
 			watcher.add(imageOnMobileOnly);
 			imageOnMobileOnlyLayer = PlayN.graphics().createImageLayer(imageOnMobileOnly);

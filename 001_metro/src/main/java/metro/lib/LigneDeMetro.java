@@ -218,9 +218,9 @@ public class LigneDeMetro {
 			railLayer3.setVisible(true);
 	}
 
-	void changeBackgroundDepth(float f) {
+	void changeBackgroundDepth(float depth) {
 		for (int i = 0; i < decors.length; i++) {
-			decors[i].changeLayerDepths(f);
+			decors[i].changeLayerDepths(depth);
 		}
 	}
 
@@ -292,7 +292,7 @@ public class LigneDeMetro {
 				
 				if(anciensPassagers!=null){
 				nouveauxUsagers = anciensPassagers;
-				descenteEnCours = anciensPassagers.size() > 0 ? true : false;
+				descenteEnCours = anciensPassagers.size() > 0;
 				}				
 				// Nobody boards while passengers are still getting off or at a terminus before the
 				// depot.
@@ -322,8 +322,8 @@ public class LigneDeMetro {
 							&& usager.getX() >= ABSCISSE_PASSAGER_LE_PLUS_A_GAUCHE_VISIBLE) {
 						this.usagers.remove(r);
 						train.monter(usager);
-						int p = game.addBPassager();
-						station.addBPassager(p);
+						int bPassager = game.addBPassager();
+						station.addBPassager(bPassager);
 					} 
 				}
 			}
@@ -331,16 +331,16 @@ public class LigneDeMetro {
 		return bombeExplose;
 	}
 
-	void initDecors(Map<String, Image> cache, AssetWatcher assets) {
+	void initDecors(Map<String, Image> cache, AssetWatcher watcher) {
 		int nombreDeDecors = getNumberOfDecors();
 		for (int i = 0; i < nombreDeDecors; i++) {
 			Decor decor = decors[i];
-			decor.initBackgroundLayer(cache, assets, X_DECORS, true);
-			decor.initForegroundLayer(cache, assets, this.pathImageQuai,
+			decor.initBackgroundLayer(cache, watcher, X_DECORS, true);
+			decor.initForegroundLayer(cache, watcher, this.pathImageQuai,
 					this.pathImagePorteQuai);
 			if (decor.stationStop()) {
-				decor.initPointilleLayer(cache, assets, pathImagePointille);
-				decor.initPointilleRougeLayer(cache, assets,
+				decor.initPointilleLayer(cache, watcher, pathImagePointille);
+				decor.initPointilleRougeLayer(cache, watcher,
 						pathImagePointilleRouge);
 			}
 		}
@@ -351,7 +351,7 @@ public class LigneDeMetro {
 		Image rail = cache.get(this.pathImageRail);
 		if (rail == null) {
 			rail = PlayN.assets().getImage(this.pathImageRail);
-			assets.add(rail);
+			watcher.add(rail);
 			cache.put(this.pathImageRail, rail);
 		}
 		railLayer1 = createRailLayer(rail);
@@ -421,7 +421,7 @@ public class LigneDeMetro {
 	}
 
 	int paintBackgroundLayers(float alpha, float xMetroAvant, Sound croisement,
-			float xMetroMini, float yQuai) {
+			float xInverse, float yQuai) {
 		int indexOfStationNearest = -1;
 		float yUsager = yQuai - HAUTEUR_TETE_USAGER_PAR_RAPPORT_AU_QUAI;
 		for (final Passager usager : usagers) {
@@ -434,7 +434,7 @@ public class LigneDeMetro {
 		}
 		for (int i = 0; i < decors.length; i++) {
 			indexOfStationNearest = translate(alpha, xMetroAvant, croisement,
-					xMetroMini, yQuai, indexOfStationNearest, i);
+					xInverse, yQuai, indexOfStationNearest, i);
 		}
 		ImageLayer first = null;
 		ImageLayer third = null;
@@ -473,14 +473,14 @@ public class LigneDeMetro {
 		// Interpolates between the previous and the current rail offsets. With pxRail -6, xRail
 		// -10 and alpha 0.5, the result is -8.
 		float railX = (float) ((double) xRail * alpha + pxRail * (1 - alpha));
-		first.setTranslation(0 + railX, AbstractMetroGame.Y_CORRECTION + Y_RAIL);
+		first.setTranslation(X_DECORS + railX, AbstractMetroGame.Y_CORRECTION + Y_RAIL);
 		float railX2 = railX + first.width();
-		second.setTranslation(0 + railX2, AbstractMetroGame.Y_CORRECTION + Y_RAIL);
+		second.setTranslation(X_DECORS + railX2, AbstractMetroGame.Y_CORRECTION + Y_RAIL);
 		float railX3 = railX2 + second.width();
-		third.setTranslation(0 + railX3, AbstractMetroGame.Y_CORRECTION + Y_RAIL);
+		third.setTranslation(X_DECORS + railX3, AbstractMetroGame.Y_CORRECTION + Y_RAIL);
 		// The leftmost rail left the screen: move it after the rightmost one
 		if (first.tx() < -first.width()) {
-			first.setTranslation(0 + railX3 + third.width(), AbstractMetroGame.Y_CORRECTION + Y_RAIL);
+			first.setTranslation(X_DECORS + railX3 + third.width(), AbstractMetroGame.Y_CORRECTION + Y_RAIL);
 			// The former second layer becomes the new origin. pxRail keeps the same offset from
 			// xRail, so the next interpolation does not jump.
 			double delta = pxRail - xRail;
@@ -491,10 +491,10 @@ public class LigneDeMetro {
 	}
 
 	private int translate(float alpha, float xMetroAvant, Sound croisement,
-			float x, float y, int indexOfStationNearest, int i) {
+			float xInverse, float yQuai, int indexOfStationNearest, int i) {
 		// If several decors report being current, the last one wins.
-		boolean isCurrent = decors[i].translate(alpha, xMetroAvant, y,
-				hasFacadesDeQuai() ? y + yDeltaFacades : y, x, croisement);
+		boolean isCurrent = decors[i].translate(alpha, xMetroAvant, yQuai,
+				hasFacadesDeQuai() ? yQuai + yDeltaFacades : yQuai, xInverse, croisement);
 		if (isCurrent) {
 			indexOfStationNearest = i;
 		}
@@ -535,7 +535,7 @@ public class LigneDeMetro {
 			// decor's x, but before the end of its platform plus epsilon.
 			if (indexOfStationNearest < 0
 					&& xMetroAvant >= xBackground
-					&& xBackground < 908) {
+					&& xBackground < AbstractMetroGame.WIDTH) {
 
 				float xDecorFin = decor.getXFinDeQuaiDeStation();
 

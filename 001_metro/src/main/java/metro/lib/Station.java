@@ -62,7 +62,7 @@ public class Station extends Section{
 		// Only the first decor handled, the last one in the array, uses 125 px. After each
 		// placement the spacing is redrawn in 75..124, and later decors size their capacity with
 		// the last value drawn.
-		int distanceInterPassagers = 50 + 75;
+		int distanceInterPassagers = DISTANCE_USAGER_PIXEL + 75;
 		//sur la première station de la ligne, le premier décor reçoit aussi des usagers
 		int first = ligne.getStation(0) == this ? 0 : 1;
 		Iterator<Passager> iterator = usagers.iterator();

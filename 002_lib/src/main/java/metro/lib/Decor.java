@@ -329,7 +329,7 @@ public class Decor {
       float depthCorrection) {
     {
       previewBackgroundLayer = graphics().createImageLayer(backgroundImage);
-      previewBackgroundLayer.setScale(0.13f);
+      previewBackgroundLayer.setScale(LigneDeMetro.SCALE_PREVIEW);
       graphics().rootLayer().add(previewBackgroundLayer);
       // The preview sits above the normal background by 10.1 plus the depth passed in.
       previewBackgroundLayer.setDepth(backgroundLayer.depth() + 10.1f + depthCorrection);
@@ -692,7 +692,7 @@ public class Decor {
       // Blends between the previous and current x using alpha. With px 100, x 80 and alpha 0.25
       // this gives 95. The same formula is used for the doors and the preview.
       float x = (float) (((double) this.x * alpha) + (px * (1.0 - alpha)));
-      backgroundLayer.setTranslation(x, Y_CORRECTION + 45f);
+      backgroundLayer.setTranslation(x, Y_CORRECTION + LigneDeMetro.Y_DECORS);
       float xDebutDecor = x;
       final float xFinDecor = x + backgroundLayer.width();
       // marge d'erreur autour des bords du décor
@@ -732,8 +732,8 @@ public class Decor {
 
     if (previewBackgroundLayer != null) {
       float x = (float) (((double) this.x * alpha) + (px * (1.0 - alpha)));
-      previewBackgroundLayer.setTranslation(x * 0.13f, Y_CORRECTION);
-      previewBackgroundLayer.setScale(0.13f);
+      previewBackgroundLayer.setTranslation(x * LigneDeMetro.SCALE_PREVIEW, Y_CORRECTION);
+      previewBackgroundLayer.setScale(LigneDeMetro.SCALE_PREVIEW);
     }
 
     return isCurrent;
@@ -782,7 +782,7 @@ public class Decor {
       farDecor.managePreviewLayerVisibilities();
     }
     if (previewBackgroundLayer != null) {
-      float previewX = x * 0.13f;
+      float previewX = x * LigneDeMetro.SCALE_PREVIEW;
       // The preview uses x scaled by 0.13, the same scale set on the layer. It is shown while it
       // overlaps 0..1089.6.
       final boolean visible =
@@ -831,10 +831,10 @@ public class Decor {
     }
     float initialX = (previousDecor == null) ? 0 : previousDecor.x + width;
     setX(initialX);
-    backgroundLayer.setTranslation(x, Y_CORRECTION + 45f);
+    backgroundLayer.setTranslation(x, Y_CORRECTION + LigneDeMetro.Y_DECORS);
     if (previewBackgroundLayer != null) {
       previewBackgroundLayer.setTranslation(x, Y_CORRECTION);
-      previewBackgroundLayer.setScale(0.13f);
+      previewBackgroundLayer.setScale(LigneDeMetro.SCALE_PREVIEW);
     }
     if (foregroundLayer != null) {
       foregroundLayer.setTranslation(

@@ -536,7 +536,7 @@ public class LigneDeMetro {
 			// qualifies.
 			if(currentStationIndex < 0 
 					&& museauTrain >= decorXAbsolute 
-					&& decorXAbsolute < 908.0f) {
+					&& decorXAbsolute < AbstractMetroGame.WIDTH) {
 					final float endFinDecorOuFinDeQuai = decor.getXFinDeQuaiDeStation();
 					if(museauTrain < endFinDecorOuFinDeQuai + front) {
 						currentStationIndex = d;
