@@ -158,8 +158,7 @@ public class AppAd {
         String country = extractCountry(localeName);
         String url = "https://appsto.re/" + country + "/uFju4.i";
         PlayN.log().info("locale = " + localeName + ", url = " + url);
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp, boutonApp, url);
-        return appAd;
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp, boutonApp, url);
     }
 
     private static AppAd initMetroAdOnAppStore(int rang, String localeName)
@@ -171,8 +170,7 @@ public class AppAd {
         String country = extractCountry(localeName);
         String url = "https://appsto.re/" + country + "/agJtX.i";
         PlayN.log().info("locale = " + localeName + ", url = " + url);
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp, boutonApp, url);
-        return appAd;
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp, boutonApp, url);
     }
 
     private static AppAd initSubwayAdOnAppStore(int rang, String localeName)
@@ -184,8 +182,7 @@ public class AppAd {
         String country = extractCountry(localeName);
         String url = "https://appsto.re/" + country + "/jS8Zfb.i";
         PlayN.log().info("locale = " + localeName + ", url = " + url);
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp, boutonApp, url);
-        return appAd;
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp, boutonApp, url);
     }
 
     private static AppAd initFoxGravityAdOnGooglePlay(int rang, boolean onMarket)
@@ -198,9 +195,8 @@ public class AppAd {
         // initAppAds always passes false.
         String storeUrl = onMarket ? "market://details?id=gravity.android"
             : "http://play.google.com/store/apps/details?id=gravity.android";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, storeUrl);
-        return appAd;
     }
 
     private static AppAd initBridgeTouchAdOnGooglePlay(int rang, boolean onMarket)
@@ -211,9 +207,8 @@ public class AppAd {
         String boutonApp = "images/bridgetouch.png";
         String storeUrl = onMarket ? "market://details?id=com.bridgetouch.android"
             : "http://play.google.com/store/apps/details?id=com.bridgetouch.android";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, storeUrl);
-        return appAd;
     }
 
     private static AppAd initMetroAdOnGooglePlay(int rang, boolean onMarket)
@@ -224,9 +219,8 @@ public class AppAd {
         String boutonApp = "images/metro.png";
         String storeUrl = onMarket ? "market://details?id=metro.android"
             : "http://play.google.com/store/apps/details?id=metro.android";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, storeUrl);
-        return appAd;
     }
 
     private static AppAd initSubwayAdOnGooglePlay(int rang, boolean onMarket)
@@ -237,9 +231,8 @@ public class AppAd {
         String boutonApp = "images/subway.png";
         String storeUrl = onMarket ? "market://details?id=subway.android"
             : "http://play.google.com/store/apps/details?id=subway.android";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, storeUrl);
-        return appAd;
     }
 
     private static AppAd initMetroAdOnline(int rang)
@@ -249,9 +242,8 @@ public class AppAd {
         String intituleApp = "Paris Metro Simulator";
         String boutonApp = "images/metro.png";
         String url = "http://game-one.example/";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, url);
-        return appAd;
     }
 
     private static AppAd initSubwayAdOnline(int rang)
@@ -261,9 +253,8 @@ public class AppAd {
         String intituleApp = "NY Subway Driver";
         String boutonApp = "images/subway.png";
         String url = "http://game-two.example/";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, url);
-        return appAd;
     }
 
     private static AppAd initFoxGravityAdOnAmazonAppShop(int rang, boolean onMarket, String localeName)
@@ -277,9 +268,8 @@ public class AppAd {
         String domain = extractAmazonDomain(localeName);
         String storeUrl = (onMarket ? "amzn://apps/android?asin="
                 : "http://www.amazon." + domain + "/gp/mas/dl/android?asin=") + "B00ZDWNFJS";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, storeUrl);
-        return appAd;
     }
 
     /**
@@ -321,9 +311,8 @@ public class AppAd {
         String domain = extractAmazonDomain(localeName);
         String storeUrl = (onMarket ? "amzn://apps/android?asin="
                 : "http://www.amazon." + domain + "/gp/mas/dl/android?asin=") + "B00K0TRE6Y";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, storeUrl);
-        return appAd;
     }
 
     private static AppAd initSubwayAdOnAmazonAppShop(int rang, boolean onMarket, String localeName)
@@ -335,9 +324,8 @@ public class AppAd {
         String domain = extractAmazonDomain(localeName);
         String storeUrl = (onMarket ? "amzn://apps/android?asin="
                 : "http://www.amazon." + domain + "/gp/mas/dl/android?asin=") + "B01N8R64T1";
-        AppAd appAd = new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
+        return new AppAd(xButtonUpperLeft, yButtonUpperLeft, intituleApp,
                 boutonApp, storeUrl);
-        return appAd;
     }
 
     /**
