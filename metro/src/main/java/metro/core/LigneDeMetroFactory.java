@@ -5028,8 +5028,7 @@ private LigneDeMetro newLigne5() {
 
   /**
    * Departure stop of both lines. Its single Decor is both first and last, which is why it carries
-   * true as the third argument. It is the only Decor in this class whose fourth argument is 0L
-   * rather than Long.MAX_VALUE or a value in the tens of thousands.
+   * true as the third argument.
    */
   private static Station createLouisBlanc() {
     return new Station("Louis Blanc", 90,

@@ -758,7 +758,7 @@ public class Decor {
 				        .setTranslation(
 				                LigneDeMetro.X_DECORS + x + OFFSET_MUSEAU,
 				                AbstractMetroGame.Y_CORRECTION
-				                        + yQuai + 0);
+				                        + yQuai);
 			}
 			if (pointilleRougeLayer != null) {
 				// Reads foregroundLayer's tx, so it has to come after the platform layer is
@@ -904,7 +904,7 @@ public class Decor {
 			pointilleLayer.setTranslation(
 			        LigneDeMetro.X_DECORS + x + OFFSET_MUSEAU,
 			        AbstractMetroGame.Y_CORRECTION
-			                + yQuai + 0);
+			                + yQuai);
 		}
 
 		if (pointilleRougeLayer != null) {
